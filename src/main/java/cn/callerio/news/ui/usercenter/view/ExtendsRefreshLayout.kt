@@ -1,0 +1,60 @@
+package cn.callerio.news.ui.usercenter.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.scwang.smartrefresh.layout.O8u3007oO8u300788.u300700oOOo
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smartrefresh.layout.u3007O8.u3007oO
+
+/**
+ * 下拉刷新 上拉加载的封装
+ */
+class ExtendsRefreshLayout : SmartRefreshLayout {
+
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        // 下拉线上拉加载的文字去掉
+        ClassicsFooter.`〇oO` = ""
+        setEnableAutoLoadMore(true)
+    }
+
+    val pager: PtrPager = PtrPager()
+
+    /**
+     * 设置加载 监听
+     */
+    fun setOnDataRefreshLoadMoreListener(dataListener: u3007oO?): u300700oOOo {
+        return setOnRefreshLoadMoreListener(object : u3007oO {
+            override fun onLoadMore(refreshLayout: u300700oOOo) {
+                dataListener?.onLoadMore(refreshLayout)
+            }
+
+            override fun onRefresh(refreshLayout: u300700oOOo) {
+                // The pager is reset before the listener runs, so the refresh handler always
+                // starts from the first page.
+                pager.reset()
+                dataListener?.onRefresh(refreshLayout)
+            }
+        })
+    }
+
+    /**
+     * 直接刷新
+     */
+    fun startRefresh() {
+        setStateRefreshing(true)
+    }
+
+    /**
+     * 是否还有更多数据
+     */
+    fun setHasMore(isHasMore: Boolean) {
+        pager.setHasMoreData(isHasMore)
+        // The page only advances when more data exists. After the last page, the current page
+        // stays unchanged.
+        if (isHasMore) {
+            pager.incCurrentPage()
+        }
+    }
+}
