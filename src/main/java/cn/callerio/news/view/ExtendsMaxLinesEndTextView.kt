@@ -5,7 +5,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.blankj.utilcode.util.u30078u30070
+import com.blankj.utilcode.util.SizeUtils
 
 import kotlin.math.ceil
 import kotlin.math.roundToInt
@@ -46,7 +46,7 @@ class ExtendsMaxLinesEndTextView : AppCompatTextView {
                 val textWidth = paint.measureText(string)
                 // The reserved width mSpace is removed from the measured width. A width of 0 or
                 // less skips truncation.
-                val showWidth = measuredWidth - u30078u30070.`O8〇oO8〇88`(mSpace)
+                val showWidth = measuredWidth - SizeUtils.dp2px(mSpace)
                 if (showWidth > 0){
                     // Rounds up, so 1500px of text over 600px gives 3 lines.
                     val size = ceil(textWidth / showWidth).toInt()

@@ -1,15 +1,15 @@
 package cn.callerio.news.ui.usercenter.view
 
 import android.graphics.Bitmap
-import com.bumptech.glide.load.O8u3007oO8u300788.O8u3007oO8u300788.u3007oO
-import com.bumptech.glide.load.resource.O8u3007oO8u300788.Oo0
-import com.bumptech.glide.load.resource.O8u3007oO8u300788.u3007o8OOoO0
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 
 /**
  * 圆角 CenterCrop
  */
-class RoundedCornerCenterCrop : Oo0 {
+class RoundedCornerCenterCrop : BitmapTransformation {
 
 
     private var topLeftRadius = 0f
@@ -44,15 +44,15 @@ class RoundedCornerCenterCrop : Oo0 {
     constructor() : this(0)
 
 
-    override fun transform(pool: u3007oO, bitmap: Bitmap, width: Int, height: Int): Bitmap {
+    override fun transform(pool: BitmapPool, bitmap: Bitmap, width: Int, height: Int): Bitmap {
         // Crop first, then round the corners of the cropped bitmap.
-        val finalBitmap = u3007o8OOoO0.`O8〇oO8〇88`(pool, bitmap, width, height)
+        val finalBitmap = TransformationUtils.centerCrop(pool, bitmap, width, height)
         return if (mIsSingleSetCorner) {
             // The argument order is top-left, top-right, bottom-right, bottom-left (clockwise),
             // which differs from the field order.
-            u3007o8OOoO0.`O8〇oO8〇88`(pool, finalBitmap, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
+            TransformationUtils.roundedCorners(pool, finalBitmap, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
         } else {
-            u3007o8OOoO0.`〇Ooo`(pool, finalBitmap, radius)
+            TransformationUtils.roundedCorners(pool, finalBitmap, radius)
         }
     }
 
