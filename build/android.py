@@ -42,7 +42,8 @@ def extract_classes(folder, into):
         if os.path.exists(jar):
             with zipfile.ZipFile(jar) as z:
                 for member in z.namelist():
-                    if member.endswith('.class') and not member.startswith('META-INF/'):
+                    if (member.endswith('.class') and not member.startswith('META-INF/')
+                            or member.endswith('.kotlin_module')):
                         z.extract(member, into)
 
 
@@ -119,7 +120,7 @@ def main():
     main_aars = aar_list('aars-main.txt')
     test_aars = [a for a in aar_list('aars-test.txt') if a not in main_aars]
     stamp = os.path.join(ANDROID, 'aars.stamp')
-    wanted = '\n'.join(main_aars + ['--'] + test_aars)
+    wanted = '\n'.join(['2'] + main_aars + ['--'] + test_aars)
     fresh = not os.path.exists(stamp) or open(stamp).read() != wanted
     if fresh:
         for d in (UNPACKED, os.path.join(ANDROID, 'res'), os.path.join(TARGET, 'classes'),

@@ -12,7 +12,7 @@ import cn.callerio.news.network.model.YouthObserverError
 import cn.callerio.news.network.model.YouthObserverSuccess
 import cn.callerio.news.network.model.youthSubscribe
 import cn.callerio.news.utils.sputils.YouthSpUtils
-import com.blankj.utilcode.util.O8u3007oO8u300788_2
+import com.blankj.utilcode.util.ActivityUtils
 import kotlin.system.exitProcess
 
 /**
@@ -56,7 +56,7 @@ class RiskDevicesDialog(context: Context, val type: String, val desc: String) : 
         binding.textBtn.setOnClickListener {
             if (type == "blacklist") {
                 // Runs just before the process exits with status 0.
-                O8u3007oO8u300788_2.`〇O8`()
+                ActivityUtils.finishAllActivities()
                 exitProcess(0)
             } else {
                 loadingDialog.showDialog()

@@ -11,12 +11,13 @@ import com.alratec.ad.internal.AdEventListener;
 import com.alratec.ad.internal.AdFormat;
 import com.alratec.ad.internal.AdRequestParams;
 import com.alratec.ad.internal.AdSdk;
+import com.alratec.ad.internal.FailReportSender;
 import com.alratec.ad.internal.NativeAd;
 import com.alratec.ad.internal.prefs.AdLog;
 import com.alratec.ad.internal.prefs.ImageDownloader;
 import com.alratec.ad.internal.request.AdRequestInfo;
 import com.alratec.ad.internal.request.BaseAd;
-import com.alratec.ad.internal.view.AdViewCallback;
+import com.alratec.ad.internal.view.AdView;
 import com.alratec.ad.utils.ThreadUtils;
 
 /**
@@ -40,8 +41,15 @@ public class NativeAdImpl extends BaseAd implements NativeAd {
      */
     private AdResultListener adResource;
     private Context context;
-    private AdRequestParams networkChecker;
+    private NativeAdData networkChecker;
     private AdLoader loadCallback;
+
+    public NativeAdImpl(Context context, AdResultListener listener) {
+        this.context = context;
+        this.adResource = listener;
+        this.loadCallback = new AdLoader();
+        this.loadCallback.nativeAd = this;
+    }
 
     public boolean isOpenNativeBrowser() {
         AdLog.log(AdLog.LEVEL_DEBUG, AdLog.getString(R.string.get_opens_native_browser, networkChecker.isOpenNativeBrowser()));
@@ -111,6 +119,7 @@ public class NativeAdImpl extends BaseAd implements NativeAd {
             // Every accepted resource must be a NativeAdData; any other type throws
             // ClassCastException.
             NativeAdData nativeAdData = (NativeAdData) data;
+            nativeAd.networkChecker = nativeAdData;
             nativeAdData.setAdConfig(nativeAd);
             nativeAdData.setSessionId(nativeAd.getImageUrl());
             nativeAdData.setContext(nativeAd.context);
@@ -123,7 +132,7 @@ public class NativeAdImpl extends BaseAd implements NativeAd {
                 onError(80100);
                 nativeAdData.startExposureTimer();
                 if (!nativeAdData.isExposedState()){
-                    reportFailure(nativeAd.networkChecker.getReportUrl(), nativeAdData.getAdTitle());
+                    new FailReportSender(nativeAdData.getAdTitle(), obj.getPlacementId(), obj.getMediaType().name(), nativeAd.networkChecker.getReportUrl()).send();
                 }
             } else {
                 // 开始做预加载
@@ -209,7 +218,7 @@ public class NativeAdImpl extends BaseAd implements NativeAd {
         }
 
         @Override
-        public void onViewEvent(AdViewCallback callback) {
+        public void onViewReady(AdView adView) {
 
         }
 
@@ -249,7 +258,7 @@ public class NativeAdImpl extends BaseAd implements NativeAd {
         return networkChecker.getIconUrl();
     }
 
-    AdRequestParams getNetworkChecker() {
+    NativeAdData getNetworkChecker() {
         return networkChecker;
     }
 

@@ -1,0 +1,53 @@
+package cn.callerio.news.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.callerio.news.R;
+
+public abstract class ItemDramaSearchResultBinding extends ViewDataBinding {
+  protected ItemDramaSearchResultBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemDramaSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDramaSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDramaSearchResultBinding>inflateInternal(inflater, R.layout.item_drama_search_result, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemDramaSearchResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDramaSearchResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemDramaSearchResultBinding>inflateInternal(inflater, R.layout.item_drama_search_result, null, false, component);
+  }
+
+  public static ItemDramaSearchResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDramaSearchResultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemDramaSearchResultBinding)bind(component, view, R.layout.item_drama_search_result);
+  }
+}
