@@ -15,7 +15,7 @@ UNPACKED = os.path.join(ANDROID, 'aar')
 GEN = os.path.join(TARGET, 'generated-sources', 'r')
 APP_PACKAGE = 'cn.callerio.news'
 # packages of the app that import an R of their own
-APP_R_COPIES = ['cn.callerio.news.basic']
+APP_R_COPIES = ['cn.callerio.news.basic', 'com.alratec.ad']
 
 
 def aar_list(name):
