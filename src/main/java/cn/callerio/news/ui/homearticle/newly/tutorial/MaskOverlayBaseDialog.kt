@@ -400,7 +400,7 @@ class MaskOverlayBaseDialog(
         // 检查Dialog状态，防止已销毁的Dialog继续设置
         if (isDestroyed) return
         
-        getCurrentMaskView()?.setStatusBarHeightOffset(offset)
+        getCurrentMaskView()?.statusBarHeightOffset = offset
     }
     
     /**
@@ -737,7 +737,7 @@ class MaskOverlayBaseDialog(
                     val rect = transparentViewInfo.getRect(
                         maskView.getStatusBarHeight(),
                         maskView.isImmersiveMode(),
-                        maskView.getStatusBarHeightOffset()
+                        maskView.statusBarHeightOffset
                     )
                     if (rect.isEmpty) {
                         setDefaultPosition(containerView, marginTop, withAnim, animDuration, onAnimationComplete)

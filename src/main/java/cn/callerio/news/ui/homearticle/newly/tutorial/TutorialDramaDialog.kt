@@ -569,7 +569,7 @@ class TutorialDramaDialog(
                             try {
                                 val transparentViewInfo = mask.getTransparentViewInfo(firstTransparentView)
                                 transparentViewInfo?.let { info ->
-                                    val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.getStatusBarHeightOffset())
+                                    val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.statusBarHeightOffset)
                                     if (!rect.isEmpty) {
                                         calculateAndSetCustomViewPosition(container, info, rect, marginTop, withAnim, animDuration, onAnimationComplete)
                                     } else {
@@ -826,7 +826,7 @@ class TutorialDramaDialog(
                         try {
                             val transparentViewInfo = mask.getTransparentViewInfo(firstTransparentView)
                             transparentViewInfo?.let { info ->
-                                val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.getStatusBarHeightOffset())
+                                val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.statusBarHeightOffset)
                                 if (!rect.isEmpty) {
                                     val transparentArea = calculateTransparentArea(info, rect)
                                     positionContainerInTransparentArea(transparentArea, initialPosition) {
@@ -877,7 +877,7 @@ class TutorialDramaDialog(
                         try {
                             val transparentViewInfo = mask.getTransparentViewInfo(firstTransparentView)
                             transparentViewInfo?.let { info ->
-                                val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.getStatusBarHeightOffset())
+                                val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.statusBarHeightOffset)
                                 if (!rect.isEmpty) {
                                     YouthLogger.d("TutorialDramaDialog", "透明区域有效，开始计算位置")
                                     val transparentArea = calculateTransparentArea(info, rect)
@@ -1103,7 +1103,7 @@ class TutorialDramaDialog(
                     // layout pass. The result only goes to the log.
                     val transparentViewInfo = mask.getTransparentViewInfo(firstTransparentView)
                     transparentViewInfo?.let { info ->
-                        val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.getStatusBarHeightOffset())
+                        val rect = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.statusBarHeightOffset)
                         if (!rect.isEmpty) {
                             val transparentArea = calculateTransparentArea(info, rect)
                             val moveDistance = calculateMoveDistance(transparentArea, view, moveRangeRatio)
@@ -1311,7 +1311,7 @@ class TutorialDramaDialog(
                     val rect = transparentViewInfo.getRect(
                         maskView.getStatusBarHeight(),
                         maskView.isImmersiveMode(),
-                        maskView.getStatusBarHeightOffset()
+                        maskView.statusBarHeightOffset
                     )
                     if (!rect.isEmpty) {
                         val transparentArea = calculateTransparentArea(transparentViewInfo, rect)

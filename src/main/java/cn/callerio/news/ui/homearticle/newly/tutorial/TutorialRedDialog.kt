@@ -385,7 +385,7 @@ class TutorialRedDialog(
      */
     fun setStatusBarHeightOffset(offset: Int) {
         if (isDestroyed) return
-        getCurrentMaskView()?.setStatusBarHeightOffset(offset)
+        getCurrentMaskView()?.statusBarHeightOffset = offset
     }
     
     /**
@@ -671,7 +671,7 @@ class TutorialRedDialog(
                         val rect = transparentViewInfo.getRect(
                             maskView.getStatusBarHeight(), 
                             maskView.isImmersiveMode(), 
-                            maskView.getStatusBarHeightOffset()
+                            maskView.statusBarHeightOffset
                         )
                         
                         if (!rect.isEmpty) {
@@ -681,8 +681,8 @@ class TutorialRedDialog(
                             // bottomWithDash is 645 + 45 = 690. With marginTop 10 the container
                             // top is 30 + 690 = 720. With marginTop 0 it is 645, because the dash
                             // margin is only counted when marginTop is nonzero.
-                            val bottomWithMargin = rect.bottom + (transparentViewInfo.getMarginBottom() * density).toInt()
-                            val bottomWithDash = (transparentViewInfo.getDashMarginBottom() * density).toInt() + bottomWithMargin
+                            val bottomWithMargin = rect.bottom + (transparentViewInfo.marginBottom * density).toInt()
+                            val bottomWithDash = (transparentViewInfo.dashMarginBottom * density).toInt() + bottomWithMargin
                             
                             val params = container.layoutParams as? FrameLayout.LayoutParams
                             if (params != null) {
