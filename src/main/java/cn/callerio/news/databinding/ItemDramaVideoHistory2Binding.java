@@ -3,6 +3,8 @@ package cn.callerio.news.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import cn.callerio.news.R;
 
 public abstract class ItemDramaVideoHistory2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final TextView titleText;
+
   protected ItemDramaVideoHistory2Binding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView coverImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.coverImage = coverImage;
+    this.titleText = titleText;
   }
 
   @NonNull

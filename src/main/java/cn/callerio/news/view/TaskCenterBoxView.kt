@@ -95,13 +95,13 @@ class TaskCenterBoxView @JvmOverloads constructor(
         recycleFloatBoxView()
         if (countDown > 0) {
             startCountDown(countDown)
-            binding.floatBoxIcon.`〇oO`()
+            binding.floatBoxIcon.cancelAnimation()
             binding.floatBoxIcon.progress = 0F
         } else {
             binding.floatBoxMessage.text = "开宝箱领金币"
             binding.floatBoxIcon.repeatCount = ValueAnimator.INFINITE
             binding.floatBoxIcon.setIgnoreDisabledSystemAnimations(true)
-            binding.floatBoxIcon.`O8〇oO8〇88`()
+            binding.floatBoxIcon.playAnimation()
         }
         // The reduce prompt is shown only while counting down.
         if (boxData?.count_down ?: 0L > 0L) {
@@ -158,7 +158,7 @@ class TaskCenterBoxView @JvmOverloads constructor(
         // Drops any pending ad request before starting a new one.
         mobMixedMediaLoadHelper?.handleCancelMediaRequest()
         mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper()
-        mobMixedMediaLoadHelper?.requestMixedMedia(activity, sceneId ?: "", positionId, null,
+        mobMixedMediaLoadHelper?.requestMixedMedia(activity, sceneId ?: "", positionId, "",
                 true, false, null, { code: Int, message: String ->
             YouthLogger.e(classTarget, "乐活混合广告请求失败: PositionId=$positionId, Code=$code, Message=$message")
             ToastUtils.showToast(R.string.load_ad_error_msg)

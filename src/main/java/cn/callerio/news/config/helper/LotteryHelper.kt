@@ -3,6 +3,7 @@ package cn.callerio.news.config.helper
 import android.app.Activity
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
+import cn.callerio.news.basic.utils.toJsonOrEmpty
 import cn.callerio.news.config.helper.dialog.RedPacketLotteryDialog
 import cn.callerio.news.mob.loader.MobMixedMediaLoaderHelper
 import cn.callerio.news.model.YouthMediaConfig
@@ -88,16 +89,13 @@ object LotteryHelper {
                 mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper()
                 mobMixedMediaLoadHelper?.requestMixedMedia(
                     activity = activity,
-                    mediaSceneId = mediaSceneId,
-                    mediaPosId = mixedPositionId,
-                    mediaPosition = "",
-                    isVideo = true,
-                    isFullScreen = true,
-                    mediaExtra = null,
-                    youthLogMediaLoad = { state, _ ->
+                    sceneId = mediaSceneId,
+                    positionId = mixedPositionId,
+                    source = "",
+                    failedCallback = { state, _ ->
                         Log.d(classTarget, "mixed media $mixedPositionId load: $state")
                     },
-                    youthLogMediaResult = { isSuccess, isClick, mediaExtra ->
+                    awardVerifyCallback = { isSuccess, isClick, mediaExtra ->
                         redPacketLotteryDialog.dismiss()
                         if (isSuccess) {
                             // The cash red packet request passes empty mediaPosition and null
@@ -105,7 +103,7 @@ object LotteryHelper {
                             // leave these at the loader's defaults.
                             requestReward(
                                 activity, rewardType, "lottery_cash_red_packet", sign, isClick, false, "",
-                                function, mediaExtra ?: ""
+                                function, toJsonOrEmpty(mediaExtra)
                             )
                         }
                     }
@@ -136,17 +134,16 @@ object LotteryHelper {
                 mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper()
                 mobMixedMediaLoadHelper?.requestMixedMedia(
                     activity = activity,
-                    mediaSceneId = mediaSceneId,
-                    mediaPosId = mixedPositionId,
-                    isVideo = true,
-                    youthLogMediaLoad = { state, _ ->
+                    sceneId = mediaSceneId,
+                    positionId = mixedPositionId,
+                    failedCallback = { state, _ ->
                         Log.d(classTarget, "mixed media $mixedPositionId load: $state")
                     },
-                    youthLogMediaResult = { isSuccess, isClick, mediaExtra ->
+                    awardVerifyCallback = { isSuccess, isClick, mediaExtra ->
                         if (isSuccess) {
                             requestReward(
                                 activity, rewardType, "lottery_coin_reward", sign, isClick, false, "",
-                                function, mediaExtra ?: ""
+                                function, toJsonOrEmpty(mediaExtra)
                             )
                         }
                     }
@@ -186,19 +183,18 @@ object LotteryHelper {
             mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper()
             mobMixedMediaLoadHelper?.requestMixedMedia(
                 activity = activity,
-                mediaSceneId = mediaSceneId,
-                mediaPosId = mixedPositionId,
-                isVideo = true,
-                youthLogMediaLoad = { state, _ ->
+                sceneId = mediaSceneId,
+                positionId = mixedPositionId,
+                failedCallback = { state, _ ->
                     Log.d(classTarget, "mixed media $mixedPositionId load: $state")
                 },
-                youthLogMediaResult = { isSuccess, isClick, mediaExtra ->
+                awardVerifyCallback = { isSuccess, isClick, mediaExtra ->
                     if (isSuccess) {
                         // Open box sends no reward type or sign. The box index goes in their
                         // place, and isOpenBox true selects that parameter set.
                         requestReward(
                             activity, "", "lottery_open_box", "", isClick, true, index,
-                            function, mediaExtra ?: ""
+                            function, toJsonOrEmpty(mediaExtra)
                         )
                     }
                 }
@@ -225,13 +221,12 @@ object LotteryHelper {
             mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper()
             mobMixedMediaLoadHelper?.requestMixedMedia(
                 activity = activity,
-                mediaSceneId = mediaSceneId,
-                mediaPosId = mixedPositionId,
-                isVideo = true,
-                youthLogMediaLoad = { state, _ ->
+                sceneId = mediaSceneId,
+                positionId = mixedPositionId,
+                failedCallback = { state, _ ->
                     Log.d(classTarget, "mixed media $mixedPositionId load: $state, callback: $function")
                 },
-                youthLogMediaResult = { isSuccess, _, _ ->
+                awardVerifyCallback = { isSuccess, _, _ ->
                     val params = JsonObject()
                     params.addProperty("success", isSuccess)
                     function.onCallBack(params.toString())
@@ -273,11 +268,11 @@ object LotteryHelper {
         ZqModel.loadRewardRequestModel().requestLotteryReward(
             activity = activity,
             action = action,
-            params = params.toString(),
+            param = params.toString(),
             mediaExtra = mediaExtra,
-            lotteryRewardSuccessCallback = { function.onCallBack(successParams.toString()) },
-            lotteryRewardFailCallback = { _ -> successParams.addProperty("media_extra", mediaExtra) },
-            lotteryRewardErrorCallback = { _ ->
+            successCallback = { function.onCallBack(successParams.toString()) },
+            closeCallback = { successParams.addProperty("media_extra", mediaExtra) },
+            failedCallback = { _ ->
                 val failParams = JsonObject()
                 failParams.addProperty("success", false)
                 function.onCallBack(failParams.toString())
@@ -304,13 +299,12 @@ object LotteryHelper {
                 mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper()
                 mobMixedMediaLoadHelper?.requestMixedMedia(
                     activity = activity,
-                    mediaSceneId = mediaSceneId,
-                    mediaPosId = mixedPositionId,
-                    isVideo = true,
-                    youthLogMediaLoad = { state, _ ->
+                    sceneId = mediaSceneId,
+                    positionId = mixedPositionId,
+                    failedCallback = { state, _ ->
                         Log.d(classTarget, "mixed media $mixedPositionId load: $state")
                     },
-                    youthLogMediaResult = { isSuccess, _, _ ->
+                    awardVerifyCallback = { isSuccess, _, _ ->
                         val params = JsonObject()
                         params.addProperty("success", isSuccess)
                         function.onCallBack(params.toString())

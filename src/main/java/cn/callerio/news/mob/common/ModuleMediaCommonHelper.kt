@@ -63,8 +63,7 @@ object ModuleMediaCommonHelper {
             MobMixedMediaLoaderHelper().requestMixedMedia(
                 activity,
                 sceneId, positionId,
-                remake = false,
-                loadSuccess = { _, _ ->
+                mediaShowListener = {
                     YouthLogger.d(classTarget, "插屏广告请求成功")
                 }
             ) { _, _, _ ->

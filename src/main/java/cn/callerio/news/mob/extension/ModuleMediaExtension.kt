@@ -367,20 +367,20 @@ fun MobMixedMedia.toYouthMediaExtra(
     sceneId: String = ""
 ): YouthMediaExtra {
     return YouthMediaExtra(
-        positionId = positionId,
-        sceneId = sceneId,
-        slotId = mobSlotConfig?.slotId ?: "-1",
-        slotPrice = (mobSlotConfig?.slotPrice?.div(100f)).toString(),
-        slotType = mobSlotConfig?.slotType ?: "unknow",
-        platform = mobSlotConfig?.slotPlatform,
-        tacticsType = if (mediaRequestInfo?.tacticsType == "Bidding") {
+        position_id = positionId,
+        media_scene_id = sceneId,
+        media_slot_id = mobSlotConfig?.slotId ?: "-1",
+        slot_price = (mobSlotConfig?.slotPrice?.div(100f)).toString(),
+        slot_type = mobSlotConfig?.slotType ?: "unknow",
+        slot_platform = mobSlotConfig?.slotPlatform,
+        tactics_mold = if (mediaRequestInfo?.tacticsType == "Bidding") {
             "bidding"
         } else {
             "normal"
         },
-        positionVerify = mediaRequestInfo?.positionConfigVerify ?: "-1",
-        appKey = "YOUR_APP_KEY",
-        transId = mediaRequestInfo?.gromoreTransId ?: ""
+        media_verify = mediaRequestInfo?.positionConfigVerify ?: "-1",
+        media_app_id = "YOUR_APP_KEY",
+        gm_trans_id = mediaRequestInfo?.gromoreTransId ?: ""
     )
 }
 
@@ -394,20 +394,20 @@ fun MobInterstitialMedia.toYouthMediaExtra(
     sceneId: String = ""
 ): YouthMediaExtra {
     return YouthMediaExtra(
-        positionId = positionId,
-        sceneId = sceneId,
-        slotId = mobSlotConfig?.slotId,
-        slotPrice = (mobSlotConfig?.slotPrice?.div(100f)).toString(),
-        slotType = mobSlotConfig?.slotType,
-        platform = mobSlotConfig?.slotPlatform,
-        tacticsType = if (mediaRequestInfo?.tacticsType == "Bidding") {
+        position_id = positionId,
+        media_scene_id = sceneId,
+        media_slot_id = mobSlotConfig?.slotId,
+        slot_price = (mobSlotConfig?.slotPrice?.div(100f)).toString(),
+        slot_type = mobSlotConfig?.slotType,
+        slot_platform = mobSlotConfig?.slotPlatform,
+        tactics_mold = if (mediaRequestInfo?.tacticsType == "Bidding") {
             "bidding"
         } else {
             "normal"
         },
-        positionVerify = mediaRequestInfo?.positionConfigVerify,
-        appKey = "YOUR_APP_KEY",
-        transId = mediaRequestInfo?.gromoreTransId ?: ""
+        media_verify = mediaRequestInfo?.positionConfigVerify,
+        media_app_id = "YOUR_APP_KEY",
+        gm_trans_id = mediaRequestInfo?.gromoreTransId ?: ""
     )
 }
 
@@ -421,20 +421,20 @@ fun MobListFlowMedia.toYouthMediaExtra(
     sceneId: String = ""
 ): YouthMediaExtra {
     return YouthMediaExtra(
-        positionId = positionId,
-        sceneId = sceneId,
-        slotId = mobSlotConfig?.slotId,
-        slotPrice = (mobSlotConfig?.slotPrice?.div(100f)).toString(),
-        slotType = mobSlotConfig?.slotType,
-        platform = mobSlotConfig?.slotPlatform,
-        tacticsType = if (mediaRequestInfo?.tacticsType == "Bidding") {
+        position_id = positionId,
+        media_scene_id = sceneId,
+        media_slot_id = mobSlotConfig?.slotId,
+        slot_price = (mobSlotConfig?.slotPrice?.div(100f)).toString(),
+        slot_type = mobSlotConfig?.slotType,
+        slot_platform = mobSlotConfig?.slotPlatform,
+        tactics_mold = if (mediaRequestInfo?.tacticsType == "Bidding") {
             "bidding"
         } else {
             "normal"
         },
-        positionVerify = mediaRequestInfo?.positionConfigVerify,
-        appKey = "YOUR_APP_KEY",
-        transId = mediaRequestInfo?.gromoreTransId ?: ""
+        media_verify = mediaRequestInfo?.positionConfigVerify,
+        media_app_id = "YOUR_APP_KEY",
+        gm_trans_id = mediaRequestInfo?.gromoreTransId ?: ""
     )
 }
 
@@ -458,16 +458,16 @@ fun SpecialMediaExtra.toYouthMediaExtra(
     }
 
     return YouthMediaExtra(
-        positionId = positionId,
-        sceneId = sceneId,
-        slotId = browsePlanIdsValue,
-        slotPrice = (slotPrice / 100f).toString(),
-        slotType = "",
-        platform = mobSlotConfig?.slotPlatform ?: "unknow",
-        tacticsType = mediaType,
-        positionVerify = "",
-        appKey = "YOUR_APP_KEY",
-        transId = ""
+        position_id = positionId,
+        media_scene_id = sceneId,
+        media_slot_id = browsePlanIdsValue,
+        slot_price = (slotPrice / 100f).toString(),
+        slot_type = "",
+        slot_platform = mobSlotConfig?.slotPlatform ?: "unknow",
+        tactics_mold = mediaType,
+        media_verify = "",
+        media_app_id = "YOUR_APP_KEY",
+        gm_trans_id = ""
     )
 }
 

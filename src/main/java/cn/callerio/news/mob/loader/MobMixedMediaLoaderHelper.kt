@@ -332,6 +332,7 @@ class MobMixedMediaLoaderHelper : ModuleMediaLoaderBase() {
         // An empty or "0" position id fails with code -1 before any MobMixedMedia is created.
         if (positionId.isEmpty() || positionId == "0") {
             YouthLogger.v(classTarget, "pid is null, ($sceneId,$positionId) ")
+            if (showLoading) hideMediaLoadingView()
             failedCallback?.invoke(-1, "pid is $positionId")
             return
         }

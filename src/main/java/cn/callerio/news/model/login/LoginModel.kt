@@ -43,7 +43,7 @@ import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import cn.callerio.news.view.dialog.LogoutCancelDialog
 
-import com.blankj.utilcode.util.O8u3007oO8u300788_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.component.common.base.BaseActivity
 import com.component.common.core.control.preference.preference.PrefernceUtils
 import com.component.common.utils.DeviceScreenUtils
@@ -94,7 +94,7 @@ class LoginModel : BaseModel() {
             return
         }
 
-        val activity = O8u3007oO8u300788_2.`〇Ooo`()
+        val activity = ActivityUtils.getTopActivity()
         // When the check dialog is wanted and the top activity is a BaseActivity, the dialog
         // helper takes over the callback and no authorization is started here.
         if (isNeedCheckDialog && activity is BaseActivity) {
@@ -128,7 +128,7 @@ class LoginModel : BaseModel() {
             return
         }
 
-        val activity = O8u3007oO8u300788_2.`〇Ooo`()
+        val activity = ActivityUtils.getTopActivity()
         if (isNeedCheckDialog && activity is BaseActivity) {
             LoginDialogHelper.showLoginDialog(activity, callBack)
             return
@@ -202,7 +202,7 @@ class LoginModel : BaseModel() {
             if (loadingDialog != null && loadingDialog!!.isShowing && loadingDialog != null) {
                 loadingDialog!!.dismiss()
             }
-            val activity = O8u3007oO8u300788_2.`〇Ooo`()
+            val activity = ActivityUtils.getTopActivity()
             val errorCode = it.getErrorCode()
             if (
                     activity != null && !activity.isFinishing &&

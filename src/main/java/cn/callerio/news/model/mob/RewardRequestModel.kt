@@ -106,9 +106,9 @@ class RewardRequestModel : BaseModel() {
             CommonDoubleRewardDialog.showDialog(
                 activity = activity,
                 report = CommonDoubleRewardReport(
-                    topic_show = "home_up_coin_reward_pop",
-                    bubble_name = "时段奖励弹窗",
-                    confirm_show_position = "watch_video_receive_reward"
+                    dialogType = "home_up_coin_reward_pop",
+                    positionTitle = "时段奖励弹窗",
+                    position = "watch_video_receive_reward"
                 ),
                 info = item
             ) {

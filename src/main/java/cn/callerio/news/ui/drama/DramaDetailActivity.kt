@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup.MarginLayoutParams
 import android.view.WindowManager
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -100,6 +101,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.component.common.utils.YouthStatusBarUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * 用于 短剧 专用 场景
@@ -133,15 +135,14 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
     var playDrawIndex = 1
     lateinit var newFirstVM: NewFirstViewModel
     private lateinit var vm: WithdrawViewModel
-    var backMap: Map<String, Any>? = null
+    var backMap: MutableMap<String, Any>? = null
     private var currentIndex = 1
     var tutorialOneDialog: TutorialOneDialog? = null
     private var tutorialRedDialog: TutorialRedDialog? = null
     val ksVideoPlaying = ObservableBoolean(false)
 
     private val dramaDetailListener: IDJXDramaListener by lazy {
-        object : IDJXDramaListener() {
-        }
+        DramaDetailDramaListener(this)
     }
 
 
@@ -199,7 +200,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         ModuleMediaSceneHelper.checkShowHomeBottomListFlow(this, binding.bottomMediaContainer, true)
         showWithdrawView()
         binding.imgVideoRed.setOnClickListener { }
-        monitor.callback = this
+        monitor.setCallback(this)
 
         binding.lW.clWithdraw.setOnClickListener {
             if (NClick.isFastClick(it)) {
@@ -210,7 +211,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     UploadEventType.WithdrawPage_Entrance_Click,
                     UploadEventBean(null, null, "playlet_page", moneyState = "fake")
                 )
-                newFirstVM.openWithdrawDialog(6, { _, _ -> })
+                newFirstVM.openWithdrawDialog(6, OnCreateTutorialOneListener(this))
             }, "我的金刚区")
         }
         binding.lW.clWithdrawMoney.setOnClickListener {
@@ -277,8 +278,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
     }
 
     private val isPlanA by lazy {
-        val modelPlan = "B"
-        modelPlan == "A"
+        IsPlanAChecker()
     }
     private val freeSet: Int by lazy {
         3
@@ -354,6 +354,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 override fun showCustomAd(drama: DJXDrama,callback: IDJXDramaUnlockListener.CustomAdCallback) {
 
                     if (NClick.isFastClick(binding.blockView)) {
+                        callback.onRewardVerify(DJXRewardAdResult(false))
                         return
                     }
 
@@ -433,7 +434,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
                 override fun onDJXVideoPlay(data: MutableMap<String, Any>?) {
                     super.onDJXVideoPlay(data)
-                    monitor.callback = context as VideoProgressMonitor.TriggerCallback
+                    monitor.setCallback(context as VideoProgressMonitor.TriggerCallback)
                     val lockedUncompleted =
                         historyManager.countUnwatchedUnlockedEpisodes(it.id)
                     val duration = data?.get("video_duration").toString().toLongOrNull() ?: -1
@@ -475,7 +476,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
                 override fun onDJXVideoPause(data: MutableMap<String, Any>?) {
                     super.onDJXVideoPause(data)
-                    monitor.pause(position = 2)
+                    monitor.pause(posi = 2)
                     onVideoPause("onVideoPlayPaused1", DJXHolder.lastDramaIndexKey)
                 }
 
@@ -578,7 +579,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     ZqModel.loadRewardRequestModel().dismissLoadingPromptDialog()
                 }
             }
-        }, { })
+        }, ShowTutorialTipsDismissAction)
     }
 
     internal fun showTutotialOne(data: NewFirstBean) {
@@ -601,8 +602,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
     }
 
     fun newFirstShowDialog(data: NewFirstBean) {
-        runMainThreadDelayed(0) {
-        }
+        runMainThreadDelayed(0, NewFirstShowDialogAction(data, this))
     }
 
     var isShowThreeTips = true
@@ -701,27 +701,16 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 setDashLineColor(Color.WHITE)
                 setDashLineWidth(3f)
                 // 查找透明区域
-                MaskOverlayBaseDialog.addTransparentViews(
-                    this,
-                    binding.clWithdrawTips,
-                )
+                addTransparentViews(binding.clWithdrawTips, marginLeft = 15f)
                 val customView = LayoutInflater.from(this.context)
                     .inflate(R.layout.layout_mask_custom_demo, null)
-                val imgLine = customView.findViewById<View>(R.id.img_tutorial_line)
+                val imgLine = Ref.ObjectRef<ImageView?>()
+                imgLine.element = customView.findViewById<ImageView>(R.id.img_tutorial_line)
                 customView.findViewById<TextView>(R.id.tv_custom_demo).text = "恭喜完成提现条件，去提现页面提现吧～"
-                MaskOverlayBaseDialog.addCustomViewBelowDash(
-                    dialog = this,
-                    customView = customView,
-                    animDelayMs = 300L,
-                    animationItems = { listOf(imgLine) }
-                )
+                addCustomViewBelowDash(customView, onAnimationComplete = DramaDetailFadeInAction(imgLine))
                 this.showHint("")
                 this.setTransparentAreaClickable(true)
-                this.setOnTransparentAreaClickListener(object : MaskOverlayView.OnTransparentAreaClickListener {
-                    override fun onTransparentAreaClick() {
-                        dismiss()
-                    }
-                })
+                this.setOnTransparentAreaClickListener(DramaDetailMaskClickListener(this@DramaDetailActivity, this))
                 this.setOnDismissListener {
                     isShowMask = true
                 }
@@ -743,20 +732,13 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             setDashLineColor(Color.WHITE)
             setDashLineWidth(3f)
             // 查找透明区域
-            TutorialRedDialog.addTransparentViews(
-                this,
-                binding.clWithdrawMoneyTips,
-            )
+            addTransparentViews(binding.clWithdrawMoneyTips, cornerRadius = 15f, outerMargin = 15f)
             val customView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_mask_custom_right, null)
-            val imgLine = customView.findViewById<View>(R.id.img_tutorial_line)
+            val imgLine = Ref.ObjectRef<ImageView?>()
+            imgLine.element = customView.findViewById<ImageView>(R.id.img_tutorial_line)
             customView.findViewById<TextView>(R.id.tv_custom_demo).text = "恭喜获得红包，红包每满30元即可提现到账"
-            TutorialRedDialog.addCustomViewBelowDash(
-                dialog = this,
-                customView = customView,
-                animDelayMs = 300L,
-                animationItems = { listOf(imgLine) }
-            )
+            addCustomViewBelowDash(customView, onAnimationComplete = TutorialRedDialogFadeInAction(imgLine))
             this.showHint("")
             this.setTransparentAreaClickable(true)
             this.setOnTransparentAreaClickListener(object :MaskOverlayView.OnTransparentAreaClickListener{
@@ -836,19 +818,13 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 }
                 ApiService.instance.showReward()
                     .compose(RxSchedulers.io_main())
-                    .youthSubscribe(onNext = {
+                    .youthSubscribe(success = {
                         if (it.items != null) {
                             val stepNum = (newFirstVM.rewardData.value as NewFirstBean?)?.step_num ?: "0"
                             val score = (it.items as HttpDialogRewardInfo?)?.score ?: "0"
                             val dialog = UnlockDialog(this, drama, score, stepNum)
                             unlockDialog = dialog
-                            dialog.setClickListener {
-                                callback?.onConfirm(
-                                    DJXDramaUnlockInfo(
-                                        drama.id, lockSet, DJXDramaUnlockMethod.METHOD_AD, false, null, false, null
-                                    )
-                                )
-                            }
+                            dialog.setClickListener(UnlockDialogButtonListener(this, drama))
                             dialog.show()
                         } else {
                             ToastUtils.showToast(it.message ?: "请求失败")
@@ -926,17 +902,17 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         mobMixedMediaLoadHelper =
             MobMixedMediaLoaderHelper().also {
                 it.requestMixedMedia(
-                    context = this,
-                    spaceId = "",
-                    homePositionId = positionId,
-                    from = "unlock_playlet",
-                    hasReward = true,
-                    videoMediaCheck = {
+                    activity = this,
+                    sceneId = "",
+                    positionId = positionId,
+                    source = "unlock_playlet",
+                    showLoading = true,
+                    mediaShowListener = {
                         // 只有可以走激励视频才回调
                         callback.onShow()
                     },
-                    videoMediaFailCallback = { _, _ -> },
-                    videoRewardCallback = { verify, complete, extra ->
+                    failedCallback = ShowMixMobErrorListener(callback, positionId),
+                    awardVerifyCallback = { verify, complete, extra ->
                         if (verify) {
                             requestUnlockReward(drama, extra, callback)
                         } else {
@@ -968,7 +944,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             )
             .compose(RxSchedulers.io_main())
             .youthSubscribe(
-                onNext = {
+                success = {
                     uploadEvent(
                         UploadEventType.RewardAd_Reward,
                         UploadEventBean(rewardId = mediaExtra?.slot_price, propertyZone = "surprise_alert")
@@ -979,7 +955,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                         ShortVideoNewRewardMoneyDialog(this).show()
                     }
                 },
-                onError = {
+                fail = {
                     YouthLogger.e("test", "奖励失败" + JsonUtils.toJson(it))
                 }
             )
@@ -996,14 +972,14 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             )
             .compose(RxSchedulers.io_main())
             .youthSubscribe(
-                onNext = {
+                success = {
                     YouthLogger.e("test", "奖励结果" + JsonUtils.toJson(it))
                     if (it.items != null && it.error_code == 0) {
                         vm.updateWitdhrawData(it.items as WithdrawRewardBean)
                         ShortVideoNewRewardMoneyDialog(this).show()
                     }
                 },
-                onError = {
+                fail = {
                     YouthLogger.e("test", "奖励失败" + JsonUtils.toJson(it))
                 }
             )
@@ -1024,7 +1000,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         drama: DJXDrama, mediaExtra: YouthMediaExtra?, callback: IDJXDramaUnlockListener.CustomAdCallback?
     ) {
         // 兼容：如果 groupId 为空，可能需要处理 drama
-        val targetGroupId = if (drama.groupId.toString().isEmpty()) {
+        val targetGroupId = if (drama.groupId > 0) {
             drama.groupId.toString()
         } else {
             // 至少拼上短剧id
@@ -1042,7 +1018,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             targetGroupId,
             "1",
             "1"
-        ).compose(RxSchedulers.io_main()).youthSubscribe(onNext = {
+        ).compose(RxSchedulers.io_main()).youthSubscribe(success = {
             uploadEvent(
                 UploadEventType.RewardAd_Reward,
                 UploadEventBean(rewardId = mediaExtra?.slot_price, propertyZone = "unlock_playlet")
@@ -1064,7 +1040,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 YouthLogger.e("奖励弹窗", e)
                 YouthLogger.e("奖励弹窗", "44444444444444")
             }
-        }, onError = {
+        }, fail = {
             unlockDialog?.dismiss()
             callback?.onRewardVerify(DJXRewardAdResult(true))
         })
@@ -1075,7 +1051,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             super.onBackPressed()
             return
         }
-        if (AppConfigHelper.config.exit_drama_detail_show_dialog == 0) {
+        if (AppConfigHelper.getConfig().exit_drama_detail_show_dialog == 0) {
             super.onBackPressed()
             return
         }
@@ -1153,8 +1129,8 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             doubleRewardsDialog.dismiss()
         }
         doubleRewardsDialog.setOnDismissListener {
-            val value = AppConfigHelper.config?.max_cancel_num
-            val isForceRv = AppConfigHelper.config?.is_force_rv == "1"
+            val value = AppConfigHelper.getConfig()?.max_cancel_num
+            val isForceRv = AppConfigHelper.getConfig()?.is_force_rv == "1"
             YouthLogger.e("test", "关闭广告累计次数" + value + "---是否强制" + isForceRv)
             //是否强制激励视频
             if (value != null && advCloseNum == value) {
@@ -1168,7 +1144,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
 
 
-    private fun onAdVideoClick(
+    internal fun onAdVideoClick(
         propertyZone: String = "", substring: String = "-1"
     ) {
         uploadEvent(
@@ -1180,13 +1156,13 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         val from = if (propertyZone.isNotNullOrEmpty()) propertyZone else "surprise_alert"
         //初始化混合媒体
         mobMixedMediaLoadHelper = MobMixedMediaLoaderHelper().also {
-            it.requestMixedMedia(context = this,
-                spaceId = "",
-                homePositionId = positionId,
-                from = from,
-                hasReward = true,
-                videoMediaFailCallback = { _, _ -> },
-                videoRewardCallback = { verify, complete, extra ->
+            it.requestMixedMedia(activity = this,
+                sceneId = "",
+                positionId = positionId,
+                source = from,
+                showLoading = true,
+                failedCallback = OnAdVideoClickErrorListener(positionId),
+                awardVerifyCallback = { verify, complete, extra ->
                     advCloseNum = 0
                     if (isPlanA.not()) {
                         if (substring.isNotEmpty() && substring != "-1") {
@@ -1220,7 +1196,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             runnable.run()
         } else {
             ZqModel.getLoginModel().toWxLoginPage(ShortVideoShareUtil.mAct, object : AbLoginCallBack() {
-                override fun callBackSuccess(loginType: Int) {
+                override fun onSuccess() {
                     if (realTask) {
                         runnable.run()
                     }
@@ -1298,9 +1274,9 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
     private fun updateDramaHistroy(drama: DJXDrama) {
         historyManager.requestUpdateHistoryDramaList2(
-            drama
-        ) {
-        }
+            drama,
+            UpdateDramaHistoryAction(drama, this)
+        )
     }
 
     // 上传短剧播放

@@ -11,7 +11,7 @@ class DramaViewCompletionButtonListener(private val dialog: DoubleRewardsDialog,
     // Dismiss before starting the ad so this dialog does not stay over it; index is used as the
     // position id.
     dialog.dismiss()
-    activity.onAdVideoClick(positionId = index)
+    activity.onAdVideoClick(substring = index)
   }
 
   override fun cancel() {

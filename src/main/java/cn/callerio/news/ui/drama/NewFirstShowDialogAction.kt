@@ -10,7 +10,7 @@ import cn.callerio.news.utils.JsonUtils
   override fun invoke() {
     YouthLogger.e("DramaActivity","上报返回后用户流程进度--JSON = ${JsonUtils.toJson(data)}")
     // Only steps "1" and "2" with is_unlock() equal to 1 qualify; any other state skips the mask.
-    if ((data.step_num == "1"||data.step_num == "2")&&data.is_unlock()==1) {
+    if ((data.step_num == "1"||data.step_num == "2")&&data.is_unlock==1) {
      YouthLogger.e("DramaActivity","上报返回后用户流程进度--假线弹窗弹出 = ${JsonUtils.toJson(data)}")
      if (activity.isShowMask){
       activity.initMaskDialogWithCustomView()

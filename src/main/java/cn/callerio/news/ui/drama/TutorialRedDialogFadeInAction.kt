@@ -13,8 +13,8 @@ internal class TutorialRedDialogFadeInAction(private val imgLine: Ref.ObjectRef<
 
     // Requires imgLine.element to be assigned before this runs; the Ref lets it be set later.
     imgLine.element!!.fadeIn(
-      D = 300,
-      Callback = TutorialRedDialogFadeInEnd
+      300,
+      onEnd = TutorialRedDialogFadeInEnd
     )
   }
 }

@@ -1,7 +1,9 @@
 package cn.callerio.news.ui.drama
 
 import cn.callerio.news.basic.utils.logger.YouthLogger
+import cn.callerio.news.network.RxSchedulers
 import cn.callerio.news.network.api.ApiService
+import cn.callerio.news.network.model.youthSubscribe
 import com.bytedance.sdk.djx.model.DJXDrama
 
 internal class UpdateDramaHistoryAction(private val drama: DJXDrama, private val activity: DramaDetailActivity) :
@@ -15,9 +17,11 @@ internal class UpdateDramaHistoryAction(private val drama: DJXDrama, private val
         if (areAllUnlocked) {
             // 调用任务短剧播放完成接口
             ApiService.getInstance().toGetV18RewardComplete(drama.id.toString(),drama.total.toString())
+                .compose(RxSchedulers.io_main()).youthSubscribe()
 
             // 上报短剧事件
             ApiService.getInstance().toUploadDramaEvent("1",drama.id.toString(),drama.total.toString())
+                .compose(RxSchedulers.io_main()).youthSubscribe()
         }
     }
 }

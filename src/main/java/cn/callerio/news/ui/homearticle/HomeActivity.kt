@@ -105,12 +105,12 @@ import cn.callerio.news.view.dialog.BrowseRedPacketDialog
 import cn.callerio.news.view.dialog.UpdateDialog
 
 import com.baidu.mobads.sdk.api.SplashAd
-import com.blankj.utilcode.util.O8u3007oO8u300788_2
-import com.blankj.utilcode.util.u3007Ooo_2
-import com.bumptech.glide.u3007O8_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.bumptech.glide.Glide
 import com.component.common.core.control.preference.preference.PrefernceUtils
 import com.component.common.utils.YouthStatusBarUtils
-import com.liulishuo.filedownloader.u30078u30070
+import com.liulishuo.filedownloader.FileDownloader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 import kotlin.jvm.JvmStatic
@@ -154,7 +154,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
 
         @JvmStatic
         fun newInstance(activity: Activity?, position: TabId? = null) {
-            var tabId = TabId.HOME
+            var tabId = position ?: TabId.HOME
             if (position == null && YouthSpUtils.teenMode.value) {
                 tabId = TabId.HOME
             }
@@ -244,7 +244,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             if (!YouthSpDeviceUtils.forbiddenLogin.value) {
                 YouthSpDeviceUtils.forbiddenLogin.value = true
                 ZqModel.getLoginModel().logout()
-                u3007Ooo_2.`O8〇oO8〇88`(true)
+                AppUtils.relaunchApp(true)
             }
         }
         if (AppConfigHelper.getConfig().is_gray_style == 1) {
@@ -623,9 +623,9 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                 ReadTimeHelper.getInstance().sendReadTime()
                 ReadTimeHelper.getInstance().saveReadTimeRecord()
             }
-            u3007O8_2.`〇Ooo`(
+            Glide.get(
                     applicationContext
-            ).`〇O`()
+            ).clearMemory()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -783,8 +783,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
 
         tabDark(true, binding.lavNews, binding.newsTabText)
 
-        fragment = supportFragmentManager.findFragmentByTag(HomeVideoFragment::class.java.name)
         tag = NewDramaRecommendFragment::class.java.name
+        fragment = supportFragmentManager.findFragmentByTag(tag)
 
         showFragment(fragment
                 ?: NewDramaRecommendFragment.newInstance(true), tag)
@@ -1002,11 +1002,11 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             }
         } else {
             try {
-                u30078u30070.`O8〇oO8〇88`().`〇Ooo`()
+                FileDownloader.getImpl().pauseAll()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-            O8u3007oO8u300788_2.`〇O8`()
+            ActivityUtils.finishAllActivities()
         }
     }
 
@@ -1051,7 +1051,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         }
 
         instance.toObservable(lifecycle, RishDeviceEvent::class.java) {
-            val activity = O8u3007oO8u300788_2.`〇Ooo`()
+            val activity = ActivityUtils.getTopActivity()
             if (activity != null) {
                 RiskDevicesDialog(activity, it.risk_list, it.risk_message).show()
             }
@@ -1102,8 +1102,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         // After one second the phone state permission check runs on whichever activity is on top
         // then, if it is a GetPermissionActivity.
         RunUtils.runByMainThreadDelayed({
-            if (O8u3007oO8u300788_2.`〇Ooo`() is GetPermissionActivity) {
-                val activity = O8u3007oO8u300788_2.`〇Ooo`() as GetPermissionActivity?
+            if (ActivityUtils.getTopActivity() is GetPermissionActivity) {
+                val activity = ActivityUtils.getTopActivity() as GetPermissionActivity?
                 activity?.checkPhoneStatePermission()
             }
         }, 1000L)

@@ -90,7 +90,7 @@ class SplashActivity : AbsFullscreenActivity() {
       // straight to home.
       if (!SP2Util.getBoolean(IS_SHOW_AGREEMENT)) {
         RxStickyBus.getInstance()
-            .toObservable(getLifecycle(), AppInitEvent::class.java) { updateProgress() }
+            .toObservable(lifecycle, AppInitEvent::class.java) { updateProgress() }
         UserAgreementDialog.showDialog(this, { checkVersion() }) { disAgree() }
       } else {
         disAgree()
@@ -131,7 +131,7 @@ class SplashActivity : AbsFullscreenActivity() {
   }
 
   private fun disAgree() {
-    if (ActivityUtils.isActivityAlive(HomeActivity::class.java)) {
+    if (ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)) {
       finish()
     } else {
       // Records the decline. The device ID is still initialised and home still opens.
@@ -164,7 +164,7 @@ class SplashActivity : AbsFullscreenActivity() {
     parseThirdStartData(getIntent())
     // A running HomeActivity takes the third-party data directly, and the ad and preload path is
     // skipped.
-    if (ActivityUtils.isActivityAlive(HomeActivity::class.java)) { // 如果 HomeActivity 存在就不需要走下面的逻辑了
+    if (ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)) { // 如果 HomeActivity 存在就不需要走下面的逻辑了
       ThirdStartAppHelper.getInstance().dispatchThirdData(this) // 处理三方应用唤起
       finish()
       return

@@ -12,7 +12,7 @@ import cn.callerio.news.ui.homearticle.dialog.NotificationPerReqDialog;
 import cn.callerio.news.utils.AppUtil;
 import cn.callerio.news.utils.PackageUtils;
 
-import com.blankj.utilcode.util.Ou300780Oo0O;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class ZQPermissionUtils {
@@ -25,7 +25,7 @@ public class ZQPermissionUtils {
      */
     public static boolean isPhoneStatePermission() {
         try {
-            return Ou300780Oo0O.O8〇oO8〇88(mPermissions);
+            return PermissionUtils.isGranted(mPermissions);
         } catch (Exception e) {
             Log.e(ZQPermissionUtils.class.getSimpleName(), e.getMessage());
         }
@@ -37,7 +37,7 @@ public class ZQPermissionUtils {
      * FragmentActivity, nothing is requested and call never runs.
      */
     public static void checkSdCardPermission(Activity activity, Runnable call) {
-        if (Ou300780Oo0O.O8〇oO8〇88(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
+        if (PermissionUtils.isGranted(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
             if (null != call) {
                 call.run();
             }

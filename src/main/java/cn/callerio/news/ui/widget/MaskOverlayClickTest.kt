@@ -16,7 +16,7 @@ class MaskOverlayClickTest {
     fun testTransparentAreaClick(context: Context) {
         // Manual check of a cancelable MaskOverlayBaseDialog whose only cut-out is one button,
         // fired by a delayed call.
-        val dialog = MaskOverlayBaseDialog(context, cancelable = true)
+        val dialog = MaskOverlayBaseDialog(context, allowBackPress = true)
         
         // 创建一个测试按钮
         val testButton = Button(context).apply {
@@ -30,14 +30,13 @@ class MaskOverlayClickTest {
         
         // 添加透明区域
         dialog.addTransparentViews(
-            views = arrayOf(testButton),
-            edgeExpansion = 10f,
-            cornerRadius = 20f,
-            clickable = true
+            testButton,
+            outerMargin = 10f,
+            cornerRadius = 20f
         )
         
         // 设置点击监听器
-        dialog.onTransparentAreaClickListener = object : MaskOverlayView.OnTransparentAreaClickListener {
+        dialog.setOnTransparentAreaClickListener(object : MaskOverlayView.OnTransparentAreaClickListener {
             override fun onTransparentAreaClick() {
                 YouthLogger.d("测试", "=== 透明区域点击事件 ===")
                 try {
@@ -48,7 +47,7 @@ class MaskOverlayClickTest {
                     YouthLogger.e("测试", "显示Toast失败: ${e.message}")
                 }
             }
-        }
+        })
         
         // 确保透明区域点击启用
         dialog.setTransparentAreaClickable(true)
@@ -66,7 +65,7 @@ class MaskOverlayClickTest {
      * 测试多个透明区域
      */
     fun testMultipleTransparentAreas(context: Context) {
-        val dialog = MaskOverlayBaseDialog(context, cancelable = true)
+        val dialog = MaskOverlayBaseDialog(context, allowBackPress = true)
         
         // 创建多个测试按钮
         val button1 = Button(context).apply {
@@ -86,34 +85,31 @@ class MaskOverlayClickTest {
         
         // 添加多个透明区域
         dialog.addTransparentViews(
-            views = arrayOf(button1),
-            edgeExpansion = 15f,
-            cornerRadius = 10f,
-            clickable = true
+            button1,
+            outerMargin = 15f,
+            cornerRadius = 10f
         )
         
         dialog.addTransparentViews(
-            views = arrayOf(button2),
-            edgeExpansion = 20f,
-            cornerRadius = 15f,
-            clickable = true
+            button2,
+            outerMargin = 20f,
+            cornerRadius = 15f
         )
         
         // Registered with clickable = false, unlike the two buttons before it.
         dialog.addTransparentViews(
-            views = arrayOf(imageView),
-            edgeExpansion = 25f,
-            cornerRadius = 20f,
-            clickable = false // 这个透明区域不可点击
+            imageView,
+            outerMargin = 25f,
+            cornerRadius = 20f
         )
         
         // 设置点击监听器
-        dialog.onTransparentAreaClickListener = object : MaskOverlayView.OnTransparentAreaClickListener {
+        dialog.setOnTransparentAreaClickListener(object : MaskOverlayView.OnTransparentAreaClickListener {
             override fun onTransparentAreaClick() {
                 YouthLogger.d("测试", "点击了透明区域")
                 android.widget.Toast.makeText(context, "点击了透明区域", android.widget.Toast.LENGTH_SHORT).show()
             }
-        }
+        })
         
         dialog.setTransparentAreaClickable(true)
         dialog.show()
@@ -123,7 +119,7 @@ class MaskOverlayClickTest {
      * 测试返回键控制
      */
     fun testBackPressControl(context: Context) {
-        val dialog = MaskOverlayBaseDialog(context, cancelable = true)
+        val dialog = MaskOverlayBaseDialog(context, allowBackPress = true)
         
         val testButton = Button(context).apply {
             id = android.view.View.generateViewId()
@@ -131,12 +127,12 @@ class MaskOverlayClickTest {
         }
         
         // Uses the default expansion, radius and clickable values.
-        dialog.addTransparentViews(arrayOf(testButton))
-        dialog.onTransparentAreaClickListener = object : MaskOverlayView.OnTransparentAreaClickListener {
+        dialog.addTransparentViews(testButton)
+        dialog.setOnTransparentAreaClickListener(object : MaskOverlayView.OnTransparentAreaClickListener {
             override fun onTransparentAreaClick() {
                 // 空实现
             }
-        }
+        })
         dialog.setTransparentAreaClickable(true)
         dialog.show()
         

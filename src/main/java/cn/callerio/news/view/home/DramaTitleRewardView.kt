@@ -100,15 +100,15 @@ class DramaTitleRewardView @JvmOverloads constructor(
         if (isRequest) return
         this.isRequest = true
         ApiService.getInstance().getV212HomeTitleRightData(ModuleMediaCacheManager.peekTaskCenterYouthMediaExtra().toJson())
-                .youthSubscribe(onSubscribe = {
+                .doOnSubscribe {
                     compositeDisposable.add(it)
-                }, onSuccess = {
+                }.youthSubscribe(success = {
                     this.isRequest = false
                     mTitleBean = it.items
                     reset()
                     initData()
                     cb?.invoke(it.items)
-                }, onError = {
+                }, fail = {
                     this.isRequest = false
                     initData()
                 })
@@ -236,9 +236,9 @@ class DramaTitleRewardView @JvmOverloads constructor(
         mobMixedMediaLoadHelper?.requestMixedMedia(mActivity,
                 sceneId,
                 positionId,
-                origin = "main_page_entrance",
-                isReward = true,
-                onError = { errorCode: Int, errorMessage: String ->
+                source = "main_page_entrance",
+                showLoading = true,
+                failedCallback = { errorCode: Int, errorMessage: String ->
                     YouthLogger.e(classTarget, "乐活混合类型广告请求失败: PositionId=${positionId}, Code=$errorCode, Message=$errorMessage")
                     ToastUtils.showToast(R.string.load_ad_error_msg)
                 }) { isNormal: Boolean, isVerify: Boolean, mediaExtra: YouthMediaExtra? ->
@@ -254,7 +254,7 @@ class DramaTitleRewardView @JvmOverloads constructor(
     }
 
     private fun requestReward(mediaExtra: YouthMediaExtra) {
-        ApiService.getInstance().toGetV19RewardInfo(mediaExtra.slot_price, mediaExtra.gm_trans_id, "0", "0", "2", "1").youthSubscribe(onSuccess = {
+        ApiService.getInstance().toGetV19RewardInfo(mediaExtra.slot_price, mediaExtra.gm_trans_id, "0", "0", "2", "1").youthSubscribe(success = {
             uploadEvent(UploadEventType.RewardAd_Reward, UploadEventBean(origin = "main_page_entrance", reward_id = mediaExtra.slot_price))
             requestData()
             YouthLogger.e("激励", "金钱弹窗")
@@ -275,7 +275,7 @@ class DramaTitleRewardView @JvmOverloads constructor(
                 }
                 else -> Unit
             }
-        }, onError = {
+        }, fail = {
             YouthLogger.e("激励", "金钱弹窗error ${it.message}")
         })
     }

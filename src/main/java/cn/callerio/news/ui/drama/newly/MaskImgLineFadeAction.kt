@@ -20,6 +20,6 @@ class MaskImgLineFadeAction(
     override fun invoke() {
         YouthLogger.d("NewDramaHomeTabFragment", "自定义View动画执行完毕，开始显示imgLine")
         val imgLine = imgLine.element
-        imgLine.fadeIn(300, action = MaskFadeDoneAction)
+        imgLine.fadeIn(300, onEnd = MaskFadeDoneAction)
     }
 }

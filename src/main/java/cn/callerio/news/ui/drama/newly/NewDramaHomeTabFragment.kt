@@ -97,8 +97,8 @@ import cn.callerio.news.utils.StringUtils
 import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.YouthSpUtils
 
-import com.blankj.utilcode.util.O8u3007oO8u300788_2
-import com.blankj.utilcode.util.u3007oO00O
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.component.common.utils.YouthStatusBarUtils
 
@@ -185,7 +185,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
             binding.vpPager.registerOnPageChangeCallback(pageCallback)
 
             //设置tab
-            CommonNavigator(context).apply {
+            CommonNavigator(requireContext()).apply {
                 isSkimOver = true
                 adapter = DramaHomeTabItemAdapter(binding.vpPager, channelItems, object :
                     DramaHomeTabItemAdapter.TabListener {
@@ -226,7 +226,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         BiPrivateCollect.reportEvent("InDrama")
         // The listener is tied to this fragment's lifecycle. Each callback works on the key from
         // getLastDramaIndexKey, not on the map the SDK passes in.
-        DramaVideoEventListener.addDramaVideoPlayerListener(lifecycle, object : IDJXDramaListener {
+        DramaVideoEventListener.addDramaVideoPlayerListener(lifecycle, object : IDJXDramaListener() {
             override fun onDJXVideoContinue(p0: MutableMap<String, Any>?) {
                 super.onDJXVideoContinue(p0)
                 onVideoStart("onVideoPlayResume", DJXHolder.getLastDramaIndexKey())
@@ -441,7 +441,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         RxStickyBus.getInstance().toObservable(lifecycle, ShowRedRewardTutorialEvent::class.java) {
             // Compares simple class names only, so a class named HomeActivity in another package
             // would also match.
-            val topActivity = O8u3007oO8u300788_2.`〇Ooo`()
+            val topActivity = ActivityUtils.getTopActivity()
             if (topActivity?.javaClass?.simpleName?.toString() == HomeActivity::class.java.simpleName) {
                 initTutorialRedDialogWithCustomView()
             }
@@ -449,15 +449,17 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
 
         RxStickyBus.getInstance()
             .toObservable(ShowTutorialTwoRewardEvent::class.java) { event ->
-                if(O8u3007oO8u300788_2.`O8〇oO8〇88`(this@NewDramaHomeTabFragment)){
+                if(activity?.let { ActivityUtils.isActivityAlive(it) } == true){
                     this.activity?.apply {
                         WithdrawStatusDialog.show(
                             this,
-                            reward_amount = event.reward_amount.toString(),
-                            type = 5,
-                            title = "",
-                            content = "",
-                            style = 2
+                            event.reward_amount.toString(),
+                            null,
+                            null,
+                            5,
+                            "",
+                            "",
+                            2
                         )
                     }
                 }
@@ -467,7 +469,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         RxStickyBus.getInstance()
             .toObservable(ShowTutorialRewardEvent::class.java) { event ->
                 GlobalLiveData.getInstance().postValue("withdraw_update_dialog","左边动画开始行执行")
-                if(O8u3007oO8u300788_2.`O8〇oO8〇88`(this@NewDramaHomeTabFragment)){
+                if(activity?.let { ActivityUtils.isActivityAlive(it) } == true){
                     // step_num is compared as a string. The mask waits 500 ms after the event.
                     if(event.step_num == "2"){
                         runMainThreadDelayed(500.toLong()) {
@@ -511,7 +513,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
 
                 setDashLineColor(Color.WHITE)
                 setDashLineWidth(3f)
-                addTransparentViews(binding.lw.clWithdraw)
+                addTransparentViews(binding.lw.clWithdraw, marginLeft = 15f)
 
                 val customView = LayoutInflater.from(context)
                     .inflate(R.layout.layout_mask_custom_demo, null)
@@ -519,8 +521,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
 
                 addCustomViewBelowDash(
                     customView,
-                    animationStartDelay = 300L,
-                    callback = {
+                    onAnimationComplete = {
                         imgTutorialLine?.visibility = View.VISIBLE
                     }
                 )
@@ -553,12 +554,12 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
             }
             tutorialRedDialog?.dismiss()
             tutorialRedDialog = activity?.let{activityx->
-                TutorialRedDialog(activityx, isRed = true,type = 2).apply {
+                TutorialRedDialog(activityx, index = 2).apply {
                     setAllowGestureBack(false)
 
                     setDashLineColor(Color.WHITE)
                     setDashLineWidth(3f)
-                    addTransparentViews(binding.lw.clWithdrawMoney)
+                    addTransparentViews(binding.lw.clWithdrawMoney, marginLeft = 15f)
 
                     val customView = LayoutInflater.from(context)
                         .inflate(R.layout.layout_mask_custom_right, null)
@@ -568,8 +569,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
 
                     addCustomViewBelowDash(
                         customView,
-                        animationStartDelay = 300L,
-                        callback = {
+                        onAnimationComplete = {
                             imgTutorialLine?.visibility = View.VISIBLE
                         }
                     )
@@ -755,7 +755,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         val config = AppConfigHelper.getConfig()
         // 注册时间
         val registerMill = config.register_time * 1000L
-        if (u3007oO00O.`O8〇oO8〇88`(registerMill)) return
+        if (TimeUtils.isToday(registerMill)) return
         val rewardScene = RewardFloatWindowManager.rewardScene
         val egg = rewardScene as? RewardScene.HomeShortVideoLoginEgg ?: return
         if (!egg.canManualReward) return
@@ -819,7 +819,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         if (lifecycle.currentState != Lifecycle.State.RESUMED) return
         // maxLittleVideoDate is reset to 0 on login and logout. When this check on it holds,
         // progress is paused instead of started.
-        if (u3007oO00O.`O8〇oO8〇88`(maxLittleVideoDate)) {
+        if (TimeUtils.isToday(maxLittleVideoDate)) {
             onVideoPause("touchMaxLittleVideo", itemId)
             return
         }
@@ -904,12 +904,12 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
 
     private fun appFromForeGroundEvent(event: AppForegroundEvent) {
         //只有首页的时候才刷新界面
-        val homeActivity = O8u3007oO8u300788_2.`O8〇oO8〇88`(HomeActivity::class.java)
+        val homeActivity = ActivityUtils.isActivityExistsInStack(HomeActivity::class.java)
         // The badge is cleared on every foreground event. The current page is refreshed only when
         // the HomeActivity check holds.
         YouthPushManager.getInstance().clearBadge();
         if (homeActivity) {
-            mPagerAdapter?.notifyDataByPosition(binding.vpPager.currentItem)
+            mPagerAdapter?.notifyDataByPosition(binding.vpPager.currentItem, 0, null)
         }
     }
 

@@ -21,6 +21,6 @@ class TutorialImgLineFadeAction(
     override fun invoke() {
         YouthLogger.d("NewDramaHomeTabFragment", "自定义View动画执行完毕，开始显示imgLine")
         val imgLine = imgLine.element
-        imgLine.fadeIn(300, action = TutorialFadeDoneAction)
+        imgLine.fadeIn(300, onEnd = TutorialFadeDoneAction)
     }
 }

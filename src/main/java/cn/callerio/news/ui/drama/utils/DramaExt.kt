@@ -16,7 +16,7 @@ fun DJXDrama.startToDetail(
     val intent = Intent(context, DramaDetailActivity::class.java)
     // The drama and entry source go through static setters, not intent extras, so they must be set
     // before the activity starts.
-    DramaDetailActivity.setOuterDrama(this)
-    DramaDetailActivity.setEnterFrom(enterFrom)
+    DramaDetailActivity.outerDrama = this
+    DramaDetailActivity.enterFrom = enterFrom
     context.startActivity(intent)
 }

@@ -36,7 +36,7 @@ class DramaHistoryManager {
             // merge path below is used so that local play progress and ad flags are not
             // overwritten.
             if (historyData.value.isNullOrEmpty()) {
-                DJXSdk.service().getEpisodesStatus(it.id, AppConfigHelper.config.free_drama_size, object : IDJXService.IDJXCallback<List<DJXEpisodeStatus>> {
+                DJXSdk.service().getEpisodesStatus(it.id, AppConfigHelper.getConfig().free_drama_size, object : IDJXService.IDJXCallback<List<DJXEpisodeStatus>> {
                     override fun onSuccess(dramaVideoList: List<DJXEpisodeStatus>?, djxOthers: DJXOthers?) {
                         // A null list saves nothing, so the next call takes this first-fetch
                         // branch again.
@@ -83,7 +83,7 @@ class DramaHistoryManager {
 
         DJXSdk.service().getEpisodesStatus(
             drama.id,
-            AppConfigHelper.config.free_drama_size,
+            AppConfigHelper.getConfig().free_drama_size,
             object : IDJXService.IDJXCallback<List<DJXEpisodeStatus>> {
                 override fun onSuccess(
                     serverList: List<DJXEpisodeStatus>?,

@@ -16,7 +16,7 @@ import cn.callerio.news.basic.widget.magicindicator.buildins.commonnavigator.ind
 import cn.callerio.news.extensions.dp2px
 import cn.callerio.news.utils.UiUtil
 import cn.callerio.news.view.ScaleTransitionPagerTitleView
-import com.blankj.utilcode.util.u30078u30070
+import com.blankj.utilcode.util.SizeUtils
 import com.component.common.utils.DeviceScreenUtils
 
 /**
@@ -45,8 +45,8 @@ class DramaChannelTabView @JvmOverloads constructor(
         mNavigator.isSkimOver = true
         mNavigator.adapter = indicatorAdapter
         mNavigator.isFollowTouch = false
-        mNavigator.leftPadding = u30078u30070.`O8〇oO8〇88`(16f)
-        mNavigator.rightPadding = u30078u30070.`O8〇oO8〇88`(14f)
+        mNavigator.leftPadding = SizeUtils.dp2px(16f)
+        mNavigator.rightPadding = SizeUtils.dp2px(14f)
         navigator = mNavigator
 
         (navigator as CommonNavigator).let {
@@ -102,9 +102,9 @@ class DramaChannelTabView @JvmOverloads constructor(
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = LinePagerIndicator(context)
             indicator.mode = LinePagerIndicator.MODE_EXACTLY
-            indicator.lineHeight = u30078u30070.`O8〇oO8〇88`(3f)
-            indicator.lineWidth = u30078u30070.`O8〇oO8〇88`(18f)
-            indicator.roundRadius = u30078u30070.`O8〇oO8〇88`(2f)
+            indicator.lineHeight = SizeUtils.dp2px(3f)
+            indicator.lineWidth = SizeUtils.dp2px(18f)
+            indicator.roundRadius = SizeUtils.dp2px(2f)
             indicator.startInterpolator = AccelerateInterpolator()
             indicator.endInterpolator = DecelerateInterpolator(2.0f)
             // Setting isLucencyIndicator forces transparency whatever indicatorColor holds;

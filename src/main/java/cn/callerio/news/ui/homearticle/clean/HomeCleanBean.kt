@@ -2,7 +2,7 @@ package cn.callerio.news.ui.homearticle.clean
 
 data class HomeCleanBean(
     val has_more: Boolean?,
-    val items: List<HomeCleanItemBean>
+    val items: MutableList<HomeCleanItemBean>
 ) {
     /**
      * Only is_collect is mutable, so it can change in place without copying the item.

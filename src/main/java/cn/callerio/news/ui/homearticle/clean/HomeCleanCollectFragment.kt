@@ -59,7 +59,7 @@ class HomeCleanCollectFragment : HomeBaseFragment(), IFragmentSensorsTrackerList
     }
 
     private fun initListener() {
-        adapter.setVm(viewModel)
+        adapter.setViewModel(viewModel)
         // Each value from sharedData reloads the list from page 1. Observing with the view
         // lifecycle stops delivery once this view is destroyed.
         viewModel.sharedData.observe(viewLifecycleOwner
@@ -115,7 +115,7 @@ class HomeCleanCollectFragment : HomeBaseFragment(), IFragmentSensorsTrackerList
             )
         }.adapter = adapter
         adapter.loadMoreModule.apply {
-            setEnableLoadMore(true)
+            isEnableLoadMore = true
             // Load-more fires on its own when the list is scrolled to the end.
             isAutoLoadMore = true
             setOnLoadMoreListener {
@@ -143,7 +143,7 @@ class HomeCleanCollectFragment : HomeBaseFragment(), IFragmentSensorsTrackerList
         }
         // An empty page means there is nothing more to load
         if (dataList.isEmpty()) {
-            adapter.loadMoreModule.setEnableLoadMore(false)
+            adapter.loadMoreModule.isEnableLoadMore = false
         }
         adapter.loadMoreModule.loadMoreComplete()
     }

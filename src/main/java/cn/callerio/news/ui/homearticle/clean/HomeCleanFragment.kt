@@ -101,7 +101,7 @@ class HomeCleanFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
 
         }.adapter = adapter
         adapter.loadMoreModule.apply {
-            setEnableLoadMore(true)
+            isEnableLoadMore = true
             isAutoLoadMore = true
             setOnLoadMoreListener {
                 loadMore()
@@ -128,7 +128,7 @@ class HomeCleanFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
         }
         // An empty page means there is nothing more to load
         if (dataList.isEmpty()) {
-            adapter.loadMoreModule.setEnableLoadMore(false)
+            adapter.loadMoreModule.isEnableLoadMore = false
         }
         adapter.loadMoreModule.loadMoreComplete()
     }

@@ -196,8 +196,8 @@ class ArticleRelateRedDialog(
         )
 
         mobListFlowMedia.checkSupportShake(
-            activity = activity,
-            container = binding.articleRelateRedMedia.mobMediaShake,
+            context = activity,
+            shakeContainer = binding.articleRelateRedMedia.mobMediaShake,
         )
     }
 

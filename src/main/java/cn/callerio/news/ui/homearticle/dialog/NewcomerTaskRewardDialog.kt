@@ -15,8 +15,8 @@ import cn.callerio.news.service.point.sensors.bean.base.SensorPopWindowParam
 import cn.callerio.news.ui.homearticle.helper.NewcomerGuideHelper
 import cn.callerio.news.ui.taskcenter.helper.TaskCenterHelper
 import com.blankj.utilcode.util.SpanUtils
-import com.bumptech.glide.u3007oO.O8u3007oO8u300788.u3007oO
-import com.bumptech.glide.u3007oO.u3007Ooo.u3007o0u3007o0_2
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 新人任务奖励弹窗
@@ -30,7 +30,7 @@ class NewcomerTaskRewardDialog(activity: Activity, taskInfo: TaskCenterItemInfo)
     private val binding by lazy { DialogNewcomerTaskRewardBinding.inflate(layoutInflater) }
 
     init {
-        initDialog(R.layout.dialog_newcomer_task_reward)
+        initDialog(binding.root)
         binding.btnPositive.paint.isFakeBoldText = true
         binding.ivClose.setOnClickListener {
             dismiss()
@@ -48,10 +48,10 @@ class NewcomerTaskRewardDialog(activity: Activity, taskInfo: TaskCenterItemInfo)
         builder.append(" 金币").create()
         // 背景图加载完成后再显示内容
         ImageLoaderHelper.get().load(context, NewcomerGuideHelper.getTaskRewardBg(),
-                R.drawable.transparent_bg, object : u3007oO(binding.ivBg) {
+                R.drawable.transparent_bg, object : DrawableImageViewTarget(binding.ivBg) {
             // The super call keeps the drawable going into ivBg. viewGroup is revealed only once
             // the background is delivered, so the content never shows without its background.
-            override fun onResourceReady(resource: Drawable, transition: u3007o0u3007o0_2<in Drawable>?) {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 super.onResourceReady(resource, transition)
                 binding.viewGroup.visibility = View.VISIBLE
             }

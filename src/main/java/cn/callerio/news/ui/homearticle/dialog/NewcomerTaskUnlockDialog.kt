@@ -11,8 +11,8 @@ import cn.callerio.news.basic.imageload.ImageLoaderHelper
 import cn.callerio.news.model.NavDialogInfo
 import cn.callerio.news.ui.homearticle.helper.NewcomerGuideHelper
 import com.blankj.utilcode.util.SpanUtils
-import com.bumptech.glide.u3007oO.O8u3007oO8u300788.u3007oO
-import com.bumptech.glide.u3007oO.u3007Ooo.u3007o0u3007o0_2
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 新人任务解锁提示
@@ -40,10 +40,10 @@ class NewcomerTaskUnlockDialog(context: Context, info: NavDialogInfo) : HomeBase
 
         // 背景图加载完成后再显示内容
         ImageLoaderHelper.get().load(context, NewcomerGuideHelper.getTaskUnlockBg(), R.drawable.transparent_bg,
-                object : u3007oO(findViewById<ImageView>(R.id.iv_bg)) {
+                object : DrawableImageViewTarget(findViewById<ImageView>(R.id.iv_bg)) {
                     // The content group is made visible only after the background drawable
                     // arrives.
-                    override fun onResourceReady(resource: Drawable, transition: u3007o0u3007o0_2<in Drawable>?) {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                         super.onResourceReady(resource, transition)
                         findViewById<View>(R.id.view_group).visibility = View.VISIBLE
                     }

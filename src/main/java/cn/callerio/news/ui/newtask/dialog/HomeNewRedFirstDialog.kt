@@ -16,7 +16,7 @@ import cn.callerio.news.ui.homearticle.dialog.DialogInterceptor
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.YouthSpUtils
-import com.blankj.utilcode.util.O8u3007oO8u300788_2
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * 新用户首页第一个红包弹窗
@@ -49,7 +49,7 @@ class HomeNewRedFirstDialog(context: Context) : BaseDialog(context), DialogInter
         // Posted so the heartbeat (800 ms, scale 1.3) starts only after the image has been laid
         // out.
         binding.imgFirst1.post {
-            heartbeatUtils.start(binding.imgFirst1, null, 800L, 1.3f)
+            heartbeatUtils.start(binding.imgFirst1, duration = 800L, scale = 1.3f)
         }
 
         //点击后展示第二个红包弹窗
@@ -85,7 +85,7 @@ class HomeNewRedFirstDialog(context: Context) : BaseDialog(context), DialogInter
 
     override fun handleRequest(): Boolean {
         // Entry 4 appears only in the log.
-        return tryShowDialog(O8u3007oO8u300788_2.`〇Ooo`(), 4)
+        return tryShowDialog(ActivityUtils.getTopActivity(), 4)
     }
 
     override fun isBackGroundBlur(): Boolean {

@@ -80,7 +80,7 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
         super.onCreate(savedInstanceState)
         initDialog(binding.root)
         resetNotification()
-        heartbeatUtils.start(binding.homeRedButton, durationTime = 800, scale = 1.1f)
+        heartbeatUtils.start(binding.homeRedButton, duration = 800, scale = 1.1f)
         binding.root.setOnClickListener {
             SensorElementClickParam("new_user_88_red_packet_entry_pop", "new_user_88_rp_continue_read", binding.homeRedButton.text.toString(), 0.toString()).track()
             sensorClick()
@@ -124,6 +124,7 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
         // The dialog stays invisible until the reward request ends; success or finish sets alpha
         // back to 1.
         window?.decorView?.alpha = 0f
+        loadingDialog.showDialog("奖励发放中...")
         ApiService
             .instance
             .toFirstReward()
@@ -133,18 +134,16 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
                 cloneTaskRewardDisposable = it
             }
             .compose(RxSchedulers.io_main())
-            .youthSubscribe(onStart = { disposable ->
-                loadingDialog.showDialog("奖励发放中...")
-            }, onSuccess = {
+            .youthSubscribe(success = {
                 loadingDialog.dismiss()
                 cloneTaskRewardDisposable = null
                 window?.decorView?.alpha = 1f
                 binding.tvLeftMoney.text = "${it.items.red_reward}元"
                 binding.tvRightMoney.text = "${it.items.income_reward}元"
-            }, onFail = {
+            }, fail = {
                 cloneTaskRewardDisposable = null
                 ToastUtils.showToast("请稍后重试")
-            }, onFinish = {
+            }, complete = {
                 window?.decorView?.alpha = 1f
                 loadingDialog.dismiss()
                 cloneTaskRewardDisposable = null
@@ -187,7 +186,7 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
      */
     override fun dismiss() {
         super.dismiss()
-        countdownTimer.cancel()
+        if (::countdownTimer.isInitialized) countdownTimer.cancel()
         RewardFloatWindowManager.tryPlayCountTimerAnimation(AppConfigHelper.getConfig().new_user_red_popup)
         //小手动画
         if (handAnimation != null) {
@@ -222,7 +221,7 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
     private fun startAnimal() {
         uploadEvent(UploadEventType.NewUser_ResultAlert_Click, UploadEventBean())
         startSingleViewLeftAnimation(
-                keys = listOf(
+                views = listOf(
                         binding.wLCL.imgCoin10,
                         binding.wLCL.imgCoin9,
                         binding.wLCL.imgCoin8,
@@ -235,18 +234,18 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
                         binding.wLCL.imgCoin1,
                         binding.wLCL.imgCoin0,
                 ),
-                startBlock = {
+                onStart = {
                     GlobalLiveData.getInstance().postValue("withdraw_update_dialog", "左边动画开始行执行")
                 },
-                endBlock = {
+                onComplete = {
                     dismiss()
                 },
-                targetFrame = 0.377f,
-                speed = .3f
+                vb = 0.377f,
+                zb = .3f
         )
 
         startSingleViewRightTopAnimation(
-                keys = listOf(
+                views = listOf(
                         binding.wLCR.imgCoin10,
                         binding.wLCR.imgCoin9,
                         binding.wLCR.imgCoin8,
@@ -259,14 +258,14 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
                         binding.wLCR.imgCoin1,
                         binding.wLCR.imgCoin0,
                 ),
-                startBlock = {
+                onStart = {
                     GlobalLiveData.getInstance().postValue("withdraw_update_right", "右边动画开始行执行")
                 },
-                endBlock = {
+                onComplete = {
 
                 },
-                targetFrame = 0.373f,
-                speed = .695f
+                vb = 0.373f,
+                zb = .695f
         )
     }
 }

@@ -106,20 +106,20 @@ class NewTaskQuickenWithdrawDialog constructor(
         // Stays "1" until the mask appears at frame 57. After that the listener switches it to the
         // multiple.
         binding.text3.text = "1"
-        binding.lottie.`O8〇oO8〇88`(str)
-        binding.lottie.`O8〇oO8〇88`()
-        binding.lottie2.`O8〇oO8〇88`(str2)
-        binding.lottie2.`O8〇oO8〇88`()
+        binding.lottie.setAnimationFromJson(str)
+        binding.lottie.playAnimation()
+        binding.lottie2.setAnimationFromJson(str2)
+        binding.lottie2.playAnimation()
         // The share of the target already earned picks the second value below. It runs from 57
         // (nothing earned) to 72 (target met). For example, withdraw_red 20 and need_red 5 gives
         // 15 / 20 * 15 = 11.25, which becomes 11 + 57 = 68.
         val duration =
             withdraw_red.toFloat() - need_red
-        binding.lottie2.`O8〇oO8〇88`(
+        binding.lottie2.setMinAndMaxFrame(
             0,
             (duration / withdraw_red.toFloat() * 15f).toInt() + 57
         )
-        binding.lottie.`O8〇oO8〇88`(
+        binding.lottie.addAnimatorUpdateListener(
             ValueAnimator.AnimatorUpdateListener {
                 // 57 is the same base frame used above. The second animation and its mask only
                 // show once the first animation reaches it.
@@ -144,8 +144,8 @@ class NewTaskQuickenWithdrawDialog constructor(
         if (videoAd.type == "2") {
             binding.lottieCover.isVisible = true
             binding.lottie.repeatCount = ValueAnimator.INFINITE
-            binding.lottie.`O8〇oO8〇88`(75, 95)
-            binding.lottie.`O8〇oO8〇88`()
+            binding.lottie.setMinAndMaxFrame(75, 95)
+            binding.lottie.playAnimation()
             binding.close.setOnNotFastClickListener {
                 SensorElementClickParam(
                     pop_id = "user_quicken_rewardVideo_withdrawal_pop",
@@ -177,8 +177,8 @@ class NewTaskQuickenWithdrawDialog constructor(
             binding.receive.setOnNotFastClickListener {
                 SensorElementClickParam(
                     pop_id = "user_quicken_rewardVideo_withdrawal_pop",
-                    element_id = "user_quicken_rewardVideo_withdrawal_close",
-                    element_name = "关闭广告加速弹窗",
+                    element_id = "user_quicken_rewardVideo_receive_receive",
+                    element_name = "直接领取",
                     tab_positon = "0"
                 ).track()
                 dismiss()
@@ -187,8 +187,8 @@ class NewTaskQuickenWithdrawDialog constructor(
             binding.close.setOnNotFastClickListener {
                 SensorElementClickParam(
                     pop_id = "user_quicken_rewardVideo_withdrawal_pop",
-                    element_id = "user_quicken_rewardVideo_receive_receive",
-                    element_name = "直接领取",
+                    element_id = "user_quicken_rewardVideo_withdrawal_close",
+                    element_name = "关闭广告加速弹窗",
                     tab_positon = "0"
                 ).track()
                 dismiss()
@@ -205,7 +205,7 @@ class NewTaskQuickenWithdrawDialog constructor(
             }
             // For types other than "2", the first full play runs once. Then the listener sets up
             // the same 75–95 infinite loop that type "2" starts right away.
-            binding.lottie.`O8〇oO8〇88`(object : Animator.AnimatorListener {
+            binding.lottie.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
 
                 }
@@ -213,10 +213,10 @@ class NewTaskQuickenWithdrawDialog constructor(
                 override fun onAnimationEnd(animation: Animator) {
                     // The listener removes itself so the loop setup happens only once and doesn't
                     // run again on later ends.
-                    binding.lottie.`〇Ooo`(this)
+                    binding.lottie.removeAnimatorListener(this)
                     binding.lottie.repeatCount = ValueAnimator.INFINITE
-                    binding.lottie.`O8〇oO8〇88`(75, 95)
-                    binding.lottie.`O8〇oO8〇88`()
+                    binding.lottie.setMinAndMaxFrame(75, 95)
+                    binding.lottie.playAnimation()
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
@@ -327,16 +327,16 @@ class NewTaskQuickenWithdrawDialog constructor(
             action = videoAd.reward_action,
             ad_situation = "0",
         ).youthSubscribe(
-            onSuccess = {
+            success = {
                 UserCenterHelper.updateUserAccount(
                     null,
                     MyApp.user.score.toIntOrZero() + it.items.score.toIntOrZero()
                 )
                 ShortVideoNewRewardMoneyDialog(
-                    activity = activity
+                    context = activity
                 ).show()
             },
-            onError = {
+            error = {
                 ToastUtils.showToast(it.message)
             }
         )
@@ -355,7 +355,7 @@ class NewTaskQuickenWithdrawDialog constructor(
             ad_situation = ad_situation,
             extraData = mediaExtra.toJsonOrEmpty(),
         ).youthSubscribe(
-            onSuccess = {
+            success = {
                 UserCenterHelper.updateUserAccount(
                     null,
                     MyApp.user.score.toIntOrZero() + it.items.score.toIntOrZero()
@@ -364,7 +364,7 @@ class NewTaskQuickenWithdrawDialog constructor(
                     activity, it.items.score.toIntOrZero(), it.items.total_score.toIntOrZero()
                 ).show()
             },
-            onError = {
+            error = {
                 ToastUtils.showToast(it.message)
             }
         )

@@ -36,7 +36,7 @@ import cn.callerio.news.ui.homearticle.dialog.HomeBaseDialog
 import cn.callerio.news.ui.shortvideo2.ShortVideoFragment
 import cn.callerio.news.utils.FontsUtils
 
-import com.blankj.utilcode.util.Ou3007u3007u3007o
+import com.blankj.utilcode.util.ScreenUtils
 
 import io.reactivex.disposables.Disposable
 
@@ -62,11 +62,11 @@ class ShortVideoRewardDialog : HomeBaseDialog, IDialog {
     private var targetRedBoxRect = Rect()
 
     private val coinScoreView by lazy {
-        binding.rlvDoubleContainer.findViewById<View>(R.id.rlv_double_container)
+        binding.doubleContainer.findViewById<View>(R.id.rlv_double_container)
     }
 
     private val redPackView by lazy {
-        binding.rlvDoubleContainer.findViewById<View?>(R.id.rly_double_img)
+        binding.doubleContainer.findViewById<View?>(R.id.rly_double_img)
     }
 
     private var isDoubleReward = false  //双奖励展示
@@ -252,7 +252,7 @@ class ShortVideoRewardDialog : HomeBaseDialog, IDialog {
             return
         }
         if (redPack > 0) {
-            if (coinScoreView.isVisibleWithParent()) {
+            if (redPackView.isVisibleWithParent()) {
                 redPackView?.getGlobalVisibleRect(targetRedBoxRect)
                 targetRedBoxRect.offset(0,  -fixTopOffset())
             }
@@ -273,7 +273,7 @@ class ShortVideoRewardDialog : HomeBaseDialog, IDialog {
         if (YouthRomUtils.isVivo() && YouthNotchUtils.hasNotchAtVIVO(context)) {
             // On vivo notch devices, the library value minus the decor height is subtracted from
             // the target top.
-            return Ou3007u3007u3007o.`〇Ooo`() - (window?.decorView?.height ?: 0)
+            return ScreenUtils.getScreenHeight() - (window?.decorView?.height ?: 0)
         }
         return 0
     }

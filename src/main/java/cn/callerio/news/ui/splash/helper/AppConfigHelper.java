@@ -293,7 +293,7 @@ public class AppConfigHelper {
                     boolean needVerifyVersion = data != null && data.getAndroid_verify_version() == 1;
                     boolean isNotContainDramaVersion = data != null && data.is_not_contain_drama_version() == 1;
                     boolean isAdvertisingCompliance = data != null && data.getAdvertising_compliance() == 1;
-                    boolean isDramaCompliance = data != null && data.getAdvertising_compliance() == 1;
+                    boolean isDramaCompliance = data != null && data.getDrama_compliance() == 1;
                     YouthMobMedia.INSTANCE.insertAuditMode(needVerifyVersion);
                     // The audit flag is applied first. When attribution is open, the promote
                     // channel then decides, but because setCleanVersion only raises the value,
@@ -414,7 +414,7 @@ public class AppConfigHelper {
             YouthLogger.d(TAG, "clean version not checkPackageNames");
             return;
         }
-        ArrayList<String> packageNames = appAdConfig.getPosition().need_detection_package_names;
+        ArrayList<String> packageNames = geAdConfig().getPosition().need_detection_package_names;
 
         if (packageNames != null && !packageNames.isEmpty()) {
             long value = (long) YouthSpUtils.INSTANCE.getCHECK_MEDIA_PACKAGE_NAMES().getValue();

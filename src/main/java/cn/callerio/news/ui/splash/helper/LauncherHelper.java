@@ -36,8 +36,8 @@ import cn.callerio.news.utils.YouthUtils;
 import cn.callerio.news.utils.old.YouthDateUtils;
 import cn.callerio.news.utils.sputils.DebugSpUtils;
 
-import com.blankj.utilcode.util.Oo;
-import com.blankj.utilcode.util.u3007Ooo_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ProcessUtils;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.ads.convert.config.BDConvertConfig;
 import com.bytedance.ads.convert.depend.CustomAndroidIDCallback;
@@ -45,7 +45,7 @@ import com.bytedance.ads.convert.depend.CustomOaidCallback;
 import com.component.common.core.control.preference.preference.PrefernceUtils;
 import com.ishumei.smantifraud.SmAntiFraud;
 import com.kwad.sdk.api.KsAdSDK;
-import com.liulishuo.filedownloader.u30078u30070;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
@@ -227,7 +227,7 @@ public class LauncherHelper {
      */
     public static void initMainThreadService() {
         //初始化FileDownloader
-        u30078u30070.O8〇oO8〇88(BaseApplication.getApplication());
+        FileDownloader.setup(BaseApplication.getApplication());
 
         ModuleMediaConfigHelper.initialization();
 
@@ -252,7 +252,7 @@ public class LauncherHelper {
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
         strategy.setAppChannel(MyApp.getChannel());// 设置自定义渠道标识
         strategy.setAppVersion(AppCons.BUGLY_VERSION);
-        strategy.setUploadProcess(Oo.O8〇oO8〇88());
+        strategy.setUploadProcess(ProcessUtils.isMainProcess());
         strategy.setAppPackageName(context.getPackageName());
         // 设置是否开启Native异常捕获
         if (!MyApp.isDebug()) {
@@ -476,6 +476,6 @@ public class LauncherHelper {
      * app重启
      */
     public static void restart() {
-        u3007Ooo_2.O8〇oO8〇88(true);
+        AppUtils.relaunchApp(true);
     }
 }

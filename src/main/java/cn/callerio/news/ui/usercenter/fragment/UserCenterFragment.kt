@@ -161,7 +161,7 @@ class UserCenterFragment : HomeBaseFragment() {
                 val data = historyAdapter.getItem(position)
                 // Only valid while the fragment is attached; requireContext throws otherwise.
                 val context = requireContext()
-                startToDetail(data, context, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
+                data.startToDetail(context, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY)
             }
         }
     }

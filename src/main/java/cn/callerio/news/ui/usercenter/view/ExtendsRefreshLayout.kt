@@ -2,10 +2,10 @@ package cn.callerio.news.ui.usercenter.view
 
 import android.content.Context
 import android.util.AttributeSet
-import com.scwang.smartrefresh.layout.O8u3007oO8u300788.u300700oOOo
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import com.scwang.smartrefresh.layout.u3007O8.u3007oO
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * 下拉刷新 上拉加载的封装
@@ -15,7 +15,7 @@ class ExtendsRefreshLayout : SmartRefreshLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         // 下拉线上拉加载的文字去掉
-        ClassicsFooter.`〇oO` = ""
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = ""
         setEnableAutoLoadMore(true)
     }
 
@@ -24,13 +24,13 @@ class ExtendsRefreshLayout : SmartRefreshLayout {
     /**
      * 设置加载 监听
      */
-    fun setOnDataRefreshLoadMoreListener(dataListener: u3007oO?): u300700oOOo {
-        return setOnRefreshLoadMoreListener(object : u3007oO {
-            override fun onLoadMore(refreshLayout: u300700oOOo) {
+    fun setOnDataRefreshLoadMoreListener(dataListener: OnRefreshLoadMoreListener?): RefreshLayout {
+        return setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 dataListener?.onLoadMore(refreshLayout)
             }
 
-            override fun onRefresh(refreshLayout: u300700oOOo) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The pager is reset before the listener runs, so the refresh handler always
                 // starts from the first page.
                 pager.reset()

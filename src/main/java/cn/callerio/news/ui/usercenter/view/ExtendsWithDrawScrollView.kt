@@ -3,7 +3,7 @@ package cn.callerio.news.ui.usercenter.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.widget.NestedScrollView
-import com.blankj.utilcode.util.Ou3007u3007u3007o
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * 提现滑动的
@@ -28,7 +28,7 @@ class ExtendsWithDrawScrollView : NestedScrollView {
         super.onScrollChanged(l, t, oldl, oldt)
         // The page is the offset divided by this value, truncated. For example, an offset of 2500
         // with 1000 gives page 2.
-        val page = t / Ou3007u3007u3007o.`〇Ooo`()
+        val page = t / ScreenUtils.getScreenHeight()
         // The listener is notified on every scroll change, after the superclass has handled it.
         onScrollListener?.onScroll(t, page)
     }

@@ -11,7 +11,7 @@ import cn.callerio.news.extensions.isGone
 import cn.callerio.news.extensions.isVisible
 import cn.callerio.news.model.UserHomeInfoModel
 import cn.callerio.news.utils.UserUtil
-import com.blankj.utilcode.util.u30078u30070
+import com.blankj.utilcode.util.SizeUtils
 
 class UserHomeFollowFloatView : ConstraintLayout {
 
@@ -61,8 +61,8 @@ class UserHomeFollowFloatView : ConstraintLayout {
             mAnimation.cancel()
         }
         // Showing slides back to 0. Hiding slides to the offset returned by
-        // u30078u30070.`O8〇oO8〇88`(this).
-        val toTransX = if (mState == SHOW_STATE) 0F else u30078u30070.`O8〇oO8〇88`(this).toFloat()
+        // SizeUtils.getMeasuredWidth(this).
+        val toTransX = if (mState == SHOW_STATE) 0F else SizeUtils.getMeasuredWidth(this).toFloat()
         // Starting from the current translationX lets a cancelled animation continue from where it
         // stopped, without a jump.
         mAnimation.setFloatValues(translationX, toTransX)

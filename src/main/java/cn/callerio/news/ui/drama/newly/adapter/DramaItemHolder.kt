@@ -8,6 +8,7 @@ import cn.callerio.news.databinding.ItemDramaVideoNewBinding
 import cn.callerio.news.extensions.dp2px
 import cn.callerio.news.extensions.screenWidth
 import cn.callerio.news.model.DJXDramaWrap
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.utils.ArticleThumbUtils
 
@@ -16,7 +17,7 @@ import cn.callerio.news.utils.ArticleThumbUtils
  * and episode count.
  */
 internal class DramaItemHolder(
-    private val adapter: NewDramaMultiItemAdapter,
+    private val adapter: BaseMultiItemQuickAdapter<DJXDramaWrap, *>,
     parent: ViewGroup
 ) :
     DramaMultiItemHolder<ItemDramaVideoNewBinding>(

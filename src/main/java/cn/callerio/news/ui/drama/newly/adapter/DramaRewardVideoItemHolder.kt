@@ -6,10 +6,11 @@ import cn.callerio.news.databinding.ItemDramaRewardVideoBinding
 import cn.callerio.news.extensions.dp2px
 import cn.callerio.news.extensions.screenWidth
 import cn.callerio.news.model.DJXDramaWrap
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import cn.callerio.news.utils.ArticleThumbUtils
 
 internal class DramaRewardVideoItemHolder(
-    private val adapter: NewDramaMultiItemAdapter,
+    private val adapter: BaseMultiItemQuickAdapter<DJXDramaWrap, *>,
     parent: ViewGroup
 ) :
     DramaMultiItemHolder<ItemDramaRewardVideoBinding>(

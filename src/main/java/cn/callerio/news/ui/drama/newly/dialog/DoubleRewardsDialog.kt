@@ -55,8 +55,6 @@ class DoubleRewardsDialog(context: Context) :
 
         binding.root.setOnClickListener {
         }
-        setOnDismissListener { dialog ->
-        }
         initView()
         initListener()
         initData()
@@ -139,9 +137,9 @@ class DoubleRewardsDialog(context: Context) :
         toRedReward.doOnSubscribe {
             cloneTaskRewardDisposable = it
         }.compose(RxSchedulers.io_main())
+                .doOnSubscribe { loadingDialog.showDialog("奖励发放中...") }
                 .youthSubscribe(
-                        { loadingDialog.showDialog("奖励发放中...") },
-                        {
+                        success = {
 
                             loadingDialog.dismiss()
                             cloneTaskRewardDisposable = null
@@ -157,7 +155,7 @@ class DoubleRewardsDialog(context: Context) :
 
                         },
                         fail = { cloneTaskRewardDisposable = null }
-                        , finalAction = {
+                        , complete = {
                     window?.decorView?.alpha = 1f
                     loadingDialog.dismiss()
                     cloneTaskRewardDisposable = null

@@ -107,7 +107,7 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                         "drama",
                         "requestDramaCategoryList onSuccess :  categoryList=${JsonUtils.toJson(list)} "
                     )
-                    runOnUiThread {
+                    mAct.runOnUiThread {
                         initPage(list)
                     }
                 }
@@ -178,9 +178,9 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                 }
             })
 
-            binding.dramaTabView.setTitleArray(mVideoTypeName)
+            binding.dramaTabView.titleArray = mVideoTypeName
             binding.dramaTabView.initView()
-            binding.dramaTabView.setOnTabClickListener { position ->
+            binding.dramaTabView.onTabClickListener = { position ->
                 binding.viewPager.currentItem = position
             }
             ViewPagerHelper.bind(binding.dramaTabView, binding.viewPager)
@@ -210,10 +210,9 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
         // Without an attached activity no dialog is built and the show call below does nothing.
         tutorialDramaDialog = activity?.let {
             TutorialDramaDialog(
-                activity = it,
+                it,
                 maskColor = Color.parseColor("#80000000"), // 半透明黑色
-                cornerRadius = 5f,
-                autoDismiss = false
+                cornerRadius = 5f
             ).apply {
                 // 设置虚线框样式
                 setDashLineColor(Color.WHITE)
@@ -224,7 +223,7 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                 YouthLogger.d(TAG, "添加透明视图: ${binding.img2.javaClass.simpleName}")
                 // binding.img2 is the see-through cut-out; the moving view, the dashed frame and
                 // the custom view are all placed relative to it.
-                addTransparentViews(binding.img2)
+                addTransparentViews(binding.img2, marginLeft = 15f)
 
                 // 添加移动ImageView到镂空区域
                 val moveImg = LayoutInflater.from(context).inflate(
@@ -235,7 +234,7 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                 // The moving view crosses 70% of the cut-out over 1.5 seconds; speed is null so
                 // the duration decides the pace.
                 addMovingViewInTransparentArea(
-                    movingView = moveImg,
+                    moveImg,
                     moveDuration = 1500L, // 移动时长1.5秒
                     speed = null, // 使用moveDuration
                     moveRangeRatio = 0.7f,
@@ -259,10 +258,10 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                 val imgLine = customView.findViewById<ImageView>(R.id.img_tutorial_line)
                 YouthLogger.d(TAG, "创建自定义View: ${customView.javaClass.simpleName}")
                 addCustomViewBelowDash(
-                    customView = customView,
-                    verticalOffset = 0f,
-                    fadeIn = true, // 启用渐显动画
-                    animationDuration = 800L // 动画时长800ms
+                    customView,
+                    marginTop = 0f,
+                    withAnim = true, // 启用渐显动画
+                    animDuration = 800L // 动画时长800ms
                 ) {
                     // 自定义View动画完成回调
                     YouthLogger.d("SimpleMaskOverlayExample", "自定义View动画执行完毕")

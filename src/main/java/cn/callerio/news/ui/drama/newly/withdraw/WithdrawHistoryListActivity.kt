@@ -63,7 +63,7 @@ class WithdrawHistoryListActivity : BaseActivity(), OnWithdrawConfirmListener {
     private fun initView() {
 
         binding.recyclerView.adapter = mAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(getActivity())
+        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
         mAdapter.loadMoreModule.run {
             isEnableLoadMore = true
             isAutoLoadMore = true
@@ -167,7 +167,7 @@ class WithdrawHistoryListActivity : BaseActivity(), OnWithdrawConfirmListener {
 
 
     private fun startTransfer(item: WithdrawHistoryItemBean) {
-        ZqModel.loadRewardRequestModel().requestWithdrawAgainApply(item.id, getActivity(),
+        ZqModel.loadRewardRequestModel().requestWithdrawAgainApply(item.id, activity,
             {
                 // The transfer starts only when all three fields are non-empty; the update post,
                 // log and event below run either way.
@@ -196,7 +196,7 @@ class WithdrawHistoryListActivity : BaseActivity(), OnWithdrawConfirmListener {
                 // rebate counts as zero.
                 if (it.rebate.toFloatOrZero() > 0f) {
                     WithdrawRewardDialog(
-                        getContext(),
+                        context,
                         it.rebate.toFloatOrZero().toString(),
                         it.rebate_pw.toString()
                     )

@@ -118,13 +118,13 @@ class ScaleButtonExampleActivity : AppCompatActivity() {
         // 1.2 (or exactly 1.0) gives 0.8.
         btnChangeRatio.setOnClickListener {
             // 动态改变缩放比例
-            val newRatio = if (btnDefaultScale.getScaleRatio() < 1f) 1.2f else 0.8f
+            val newRatio = if (btnDefaultScale.scaleRatio < 1f) 1.2f else 0.8f
             
-            btnDefaultScale.setScaleRatio(newRatio)
-            btnScaleUp.setScaleRatio(newRatio)
-            btnScaleDown.setScaleRatio(newRatio)
-            btnFastAnimation.setScaleRatio(newRatio)
-            btnNoScale.setScaleRatio(newRatio)
+            btnDefaultScale.scaleRatio = newRatio
+            btnScaleUp.scaleRatio = newRatio
+            btnScaleDown.scaleRatio = newRatio
+            btnFastAnimation.scaleRatio = newRatio
+            btnNoScale.scaleRatio = newRatio
             
             Toast.makeText(this, "缩放比例已改为: $newRatio", Toast.LENGTH_SHORT).show()
         }
@@ -135,10 +135,10 @@ class ScaleButtonExampleActivity : AppCompatActivity() {
      */
     private fun dynamicModifyScaleExample() {
         // 动态设置缩放比例
-        btnDefaultScale.setScaleRatio(0.9f)
+        btnDefaultScale.scaleRatio = 0.9f
         
         // 动态设置动画时长
-        btnDefaultScale.setAnimationDuration(200L)
+        btnDefaultScale.animationDuration = 200L
         
         // 动态启用/禁用缩放效果
         btnDefaultScale.enableScale = true
@@ -152,10 +152,10 @@ class ScaleButtonExampleActivity : AppCompatActivity() {
      */
     private fun getButtonStatusExample() {
         // 获取当前缩放比例
-        val currentRatio = btnDefaultScale.getScaleRatio()
+        val currentRatio = btnDefaultScale.scaleRatio
         
         // 获取动画时长
-        val duration = btnDefaultScale.getAnimationDuration()
+        val duration = btnDefaultScale.animationDuration
         
         // 检查是否启用缩放效果
         val isEnabled = btnDefaultScale.enableScale
@@ -181,13 +181,13 @@ class ScaleButtonExampleActivity : AppCompatActivity() {
         // 测试边界值处理
         
         // 过小的缩放比例
-        btnDefaultScale.setScaleRatio(0.05f)
+        btnDefaultScale.scaleRatio = 0.05f
         
         // 过大的缩放比例
-        btnScaleUp.setScaleRatio(3.0f)
+        btnScaleUp.scaleRatio = 3.0f
         
         // 无效时长
-        btnFastAnimation.setAnimationDuration(-100L)
+        btnFastAnimation.animationDuration = -100L
         
         // This toast is shown no matter what ScaleButton did with the out-of-range values, so
         // nothing here confirms how they were handled.
@@ -202,8 +202,8 @@ class ScaleButtonExampleActivity : AppCompatActivity() {
         // call fails, the effects of the earlier calls (for example resetScale) stay applied.
         try {
             btnDefaultScale.resetScale()
-            btnDefaultScale.setScaleRatio(0.5f)
-            btnDefaultScale.setAnimationDuration(100L)
+            btnDefaultScale.scaleRatio = 0.5f
+            btnDefaultScale.animationDuration = 100L
             
             Toast.makeText(this, "异常处理测试完成", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {

@@ -14,7 +14,7 @@ import cn.callerio.news.ui.drama.newly.animal.fadeIn
 import cn.callerio.news.ui.homearticle.newly.tutorial.MaskOverlayBaseDialog
 import cn.callerio.news.ui.homearticle.newly.tutorial.TutorialDramaDialog
 
-import com.blankj.utilcode.util.O8u3007oO8u300788_2
+import com.blankj.utilcode.util.ActivityUtils
 
 /**
  * Demo activity that opens mask overlays cutting out target views. At most one dialog per field is
@@ -56,7 +56,7 @@ class SimpleMaskOverlayExample : AppCompatActivity() {
         }
 
         btnShowDrama.setOnClickListener {
-            O8u3007oO8u300788_2.startActivity(TutorialDramaTestActivity::class.java)
+            ActivityUtils.startActivity(TutorialDramaTestActivity::class.java)
         }
 
         btnShowCustom.setOnClickListener {
@@ -104,10 +104,10 @@ class SimpleMaskOverlayExample : AppCompatActivity() {
             val imgLine = customView.findViewById<ImageView>(R.id.img_tutorial_line)
             // 添加自定义View并设置动画回调
             addCustomViewBelowDash(
-                controlView = customView,
-                estimatedHeightDp = 0f,
-                showShadow = true,
-                tutorialAnimDuration = 800,
+                view = customView,
+                marginTop = 0f,
+                withAnim = true,
+                animDuration = 800,
             ) {
                 // This runs only after the custom view's 800 ms animation ends, so imgLine fades
                 // in after the panel has appeared rather than alongside it.
@@ -138,9 +138,7 @@ class SimpleMaskOverlayExample : AppCompatActivity() {
             setDashLineWidth(3f)
 
             // 添加透明区域
-            addTransparentViews(ivTargetView, roundRectTopLeftRadiusDp = 15f, roundRectTopRightRadiusDp = 15f, roundRectBottomLeftRadiusDp = 15f, roundRectBottomRightRadiusDp = 15f,
-                roundRectLeftTopRadiusDp = 15f, roundRectRightTopRadiusDp = 15f, roundRectLeftBottomRadiusDp = 15f, roundRectRightBottomRadiusDp = 15f, roundRectPaddingDp = 15f,
-                isRoundRect = true)
+            addTransparentViews(ivTargetView, cornerRadius = 15f, outerMargin = 15f)
 
             // 创建移动的自定义View并使用很长的动画时间
             val movingView = LayoutInflater.from(this@SimpleMaskOverlayExample)
@@ -148,7 +146,7 @@ class SimpleMaskOverlayExample : AppCompatActivity() {
 
             // 添加移动View，使用2秒的动画时间
             addMovingViewInTransparentArea(
-                movingView = movingView,
+                view = movingView,
                 moveDuration = 2000 // 2秒的很长动画时间
             )
 
@@ -159,10 +157,10 @@ class SimpleMaskOverlayExample : AppCompatActivity() {
 
             // 添加自定义View并设置动画回调
             addCustomViewBelowDash(
-                controlView = customView,
-                estimatedHeightDp = 30f,
-                showShadow = true,
-                tutorialAnimDuration = 800,
+                view = customView,
+                marginTop = 30f,
+                withAnim = true,
+                animDuration = 800,
             ) {
                 YouthLogger.d(
                     "SimpleMaskOverlayExample",

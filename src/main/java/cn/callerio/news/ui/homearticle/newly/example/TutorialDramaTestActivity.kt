@@ -147,10 +147,10 @@ class TutorialDramaTestActivity : AppCompatActivity() {
                 "创建自定义View: ${customView.javaClass.simpleName}"
             )
             addCustomViewBelowDash(
-                customView = customView,
-                offsetY = 0f,
-                animated = true,
-                animationDuration = 800L
+                view = customView,
+                marginTop = 0f,
+                withAnim = true,
+                animDuration = 800L
             ) {
                 // 动画执行完成回调
                 YouthLogger.d("SimpleMaskOverlayExample", "自定义View动画执行完毕")

@@ -135,7 +135,7 @@ class MaskOverlayBaseDialog(
                 setCornerRadius(cornerRadius)
                 setImmersiveMode(isImmersive)
                 
-                this@MaskOverlayBaseDialog.setTransparentAreaClickable(true)
+                setClickable(true)
             }
             
             // 保存fallbackView引用，供手动添加透明区域使用
@@ -180,7 +180,7 @@ class MaskOverlayBaseDialog(
      * 设置透明区域（公开方法）
      */
     fun addTransparentViews(
-        views: Array<View?>,
+        vararg views: View?,
         cornerRadius: Float = 15f,
         marginLeft: Float = 15f,
         marginTop: Float = 15f,
@@ -214,7 +214,7 @@ class MaskOverlayBaseDialog(
      * 兼容旧版本的接口（统一外边距和虚线边距）
      */
     fun addTransparentViews(
-        views: Array<View?>,
+        vararg views: View?,
         cornerRadius: Float = 15f,
         outerMargin: Float = 15f,
         dashMargin: Float = 15f,
@@ -223,10 +223,10 @@ class MaskOverlayBaseDialog(
         // One margin is spread to all four sides. For example, (views, 10f, 8f, 4f) gives margin 8
         // and dash margin 4 on every side.
         addTransparentViews(
-            views, cornerRadius, 
-            outerMargin, outerMargin, outerMargin, outerMargin,
-            dashMargin, dashMargin, dashMargin, dashMargin,
-            showDashLine
+            *views, cornerRadius = cornerRadius,
+            marginLeft = outerMargin, marginTop = outerMargin, marginRight = outerMargin, marginBottom = outerMargin,
+            dashMarginLeft = dashMargin, dashMarginTop = dashMargin, dashMarginRight = dashMargin, dashMarginBottom = dashMargin,
+            showDashLine = showDashLine
         )
     }
     
@@ -586,7 +586,7 @@ class MaskOverlayBaseDialog(
         // 清除所有透明区域
         clearTransparentViews()
         // 添加新的透明区域
-        addTransparentViews(views, cornerRadius, outerMargin, showDashLine = showDashLine)
+        addTransparentViews(*views, cornerRadius = cornerRadius, outerMargin = outerMargin, showDashLine = showDashLine)
     }
     
     /**

@@ -64,11 +64,11 @@ class NewRewardDialog(context: Context) : BaseDialog(context) {
         )
         startSingleViewCenterLeftAnimation(arrayList, {
             GlobalLiveData.getInstance().postValue("withdraw_update_dialog","左边动画开始行执行")
-        }) {
+        }, {
             binding.wLCL.imgRedBox10.postDelayed({
                 dismiss()
             }, 500)
-        }
+        })
     }
 
     private fun loadData(data: NewFirstBean?) {

@@ -34,7 +34,7 @@ class NoviceGiftDialog(context: Context) : BaseDialog(context) {
 
         newFirstVM = ViewModelProvider(activity as ViewModelStoreOwner)[NewFirstViewModel::class.java]
 
-        val clientReward = newFirstVM.rewardData.value?.client_reward.toString()
+        val clientReward = newFirstVM.rewardData.value?.client_reward.orEmpty()
         val s = "感谢您从正规渠道下载本软件，送您" +
                 clientReward +
                 "元现金红包，观看1集短剧即可提现，预计用时1分钟。"

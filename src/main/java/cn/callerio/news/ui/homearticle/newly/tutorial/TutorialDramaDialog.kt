@@ -36,7 +36,7 @@ class TutorialDramaDialog(
 ) : BaseDialog(context) {
 
     private val binding by lazy { DialogTutorialDramaBinding.inflate(layoutInflater) }
-    private var isDestroyed = false
+    internal var isDestroyed = false
     private var fallbackMaskView: MaskOverlayView? = null
 
     init {
@@ -1007,7 +1007,7 @@ class TutorialDramaDialog(
      * @param moveRangeRatio 移动范围比例
      * @return 移动距离（像素）
      */
-    private fun calculateMoveDistance(
+    internal fun calculateMoveDistance(
         transparentArea: TransparentArea,
         view: View,
         moveRangeRatio: Float
@@ -1129,7 +1129,7 @@ class TutorialDramaDialog(
      * @param moveDuration 移动周期（毫秒）
      * @param moveDistance 移动距离（像素）
      */
-    private fun startMovingAnimation(view: View, moveDuration: Long, moveDistance: Float) {
+    internal fun startMovingAnimation(view: View, moveDuration: Long, moveDistance: Float) {
         if (isDestroyed) return
 
         val moveDistancePx = moveDistance.toInt()
@@ -1218,7 +1218,7 @@ class TutorialDramaDialog(
      * @param speed 移动速度（dp/s）
      * @param moveRangeRatio 移动范围比例（相对于可用移动空间的比例，0.0-1.0）
      */
-    private fun startAdvancedMovingAnimation(view: View, speed: Float = 100f, moveRangeRatio: Float = 0.8f) {
+    internal fun startAdvancedMovingAnimation(view: View, speed: Float = 100f, moveRangeRatio: Float = 0.8f) {
         if (isDestroyed) return
 
         try {
@@ -1484,7 +1484,7 @@ class TutorialDramaDialog(
      * @param centerY 中心Y坐标
      * @param width 宽度
      */
-    private data class TransparentArea(
+    internal data class TransparentArea(
         val left: Int,
         val top: Int,
         val right: Int,

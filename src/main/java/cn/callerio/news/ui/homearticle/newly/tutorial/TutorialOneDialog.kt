@@ -43,7 +43,7 @@ import cn.callerio.news.utils.StringUtils
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import norlatia.jzhc.app.wxapi.WxTransferResultEvent
-import norlatia.jzhc.app.wxapi.WxTransferHelper
+import norlatia.jzhc.app.wxapi.WeChatTransferHelper
 
 /**
  * 新人引导 - 目标1
@@ -55,7 +55,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
         DialogTutorialOneBinding.inflate(layoutInflater)
     }
     lateinit var newFirstVM: NewFirstViewModel
-    private lateinit var transferHelper: WxTransferHelper
+    private lateinit var transferHelper: WeChatTransferHelper
     private var index = 0
     // 文字弹跳动画
     private val heartbeatUtils = HeartbeatUtils()
@@ -88,7 +88,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
         initView()
         initListener()
 
-        transferHelper = WxTransferHelper(context, "YOUR_WECHAT_APP_ID")
+        transferHelper = WeChatTransferHelper(context, "YOUR_WECHAT_APP_ID")
         // Observed with the activity's lifecycle, not the dialog's. Every later rewardData update
         // re-renders the view.
         newFirstVM.rewardData.observe(activity as LifecycleOwner) { data: NewFirstBean? ->
@@ -110,7 +110,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
             dismiss()
         }
         var data = newFirstVM.rewardData.value
-        YouthLogger.e(TAG, "提现步骤-- ${data?.step_num}--提现is_unlock--${data?.is_unlock()} 提现json= ${JsonUtils.toJson(data)}")
+        YouthLogger.e(TAG, "提现步骤-- ${data?.step_num}--提现is_unlock--${data?.is_unlock} 提现json= ${JsonUtils.toJson(data)}")
         // 点击提现
         binding.tvTutorialBtn.setOnNotFastClickListener {
             try {
@@ -123,7 +123,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
                 var data = data ?: return@setOnNotFastClickListener
                 // is_unlock() 1 starts the withdrawal. Otherwise steps 1 and 2, and step 3 with
                 // unlock_id 1, only show the unlock title.
-                if (data!!.is_unlock() == 1) {
+                if (data!!.is_unlock == 1) {
                     requestWithdraw()
                 }else if (data!!.step_num=="1" || data!!.step_num =="2"){
                     ToastUtils.showToast(data.window_unlock_title)
@@ -136,13 +136,13 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
                     ZqModel.loadRewardRequestModel().requestStepThreeToTwoReward(
                         activity,
                         { wxWithdrawInfoBean ->
-                            if (wxWithdrawInfoBean.is_show() == 1) {
+                            if (wxWithdrawInfoBean.is_show == 1) {
                                 WithdrawStatusDialog.show(
                                     context,
                                     data.service_reward,
-                                    wxWithdrawInfoBean = wxWithdrawInfoBean.reward,
-                                    wxWithdrawInfoStr = wxWithdrawInfoBean.reward_pw,
-                                    fromType = 1
+                                    shortAmount = wxWithdrawInfoBean.reward,
+                                    pw = wxWithdrawInfoBean.reward_pw,
+                                    index = 1
                                 )
                             }else{
                                 ToastUtils.showToast(data.window_unlock_title)
@@ -193,7 +193,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
             YouthLogger.d(TAG, "requestTutorialUserList: 获取到数据 ${ddata?.user_dynamic?.size ?: 0} 条")
             mAdapter = TutorialUserItemAdapter(ddata?.withdraw_date ?: "")
             binding.rvTutorial.adapter=mAdapter
-            mAdapter.data = ddata?.user_dynamic?.toMutableList()?:arrayListOf()
+            mAdapter.setList(ddata?.user_dynamic?.toMutableList()?:arrayListOf())
             
             // 设置列表背景可见性
             binding.clListBg.visibility = if (mAdapter.data.size > 0) View.VISIBLE else View.INVISIBLE
@@ -228,19 +228,19 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
      */
     fun showView(data: NewFirstBean) {
         showStepTitile(data)
-        if (data.is_unlock() == 2) {
+        if (data.is_unlock == 2) {
             heartbeatUtils.start(binding.tvTutorialDramaNum, duration = 900, scale = 1.08f)
         }
         // 确保Dialog的可取消状态正确设置
         val isThirdStep = newFirstVM.rewardData.value?.step_num == "3"
         // The close button is hidden while is_unlock() is 1, so an unlocked step must be handled
         // through the withdraw button.
-        binding.imgClose.visibility = if(newFirstVM.rewardData.value?.is_unlock()==1) View.INVISIBLE else View.VISIBLE
+        binding.imgClose.visibility = if(newFirstVM.rewardData.value?.is_unlock==1) View.INVISIBLE else View.VISIBLE
         this@TutorialOneDialog.setCancelable(isThirdStep)
         this@TutorialOneDialog.setCanceledOnTouchOutside(isThirdStep)
         // 处理动画状态
-        binding.btnHead.visibility = if(data.is_unlock()==1 && !isThirdStep) View.VISIBLE else View.GONE
-        if (data.is_unlock() == 1) {
+        binding.btnHead.visibility = if(data.is_unlock==1 && !isThirdStep) View.VISIBLE else View.GONE
+        if (data.is_unlock == 1) {
            showAnimal()
         }
         binding.tvTutorial1.text = "目标" + data.step_num
@@ -348,7 +348,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
             ZqModel.loadRewardRequestModel().requestStepThreeReward(
                 activity,
                 { data ->
-                    if (data.is_show() == 1) {
+                    if (data.is_show == 1) {
                         WithdrawStepThreeRewardDialog(activity, data.reward,data.reward_pw).show()
                     }
                 },
@@ -429,7 +429,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
                  // Read when the response arrives, so it reflects any refresh made since the
                  // click.
                  var data = newFirstVM.rewardData.value
-                 if (infoBean.is_transfer() == true) {
+                 if (infoBean.is_transfer == true) {
                      if (isNotNullOrEmpty(infoBean.mch_id) && isNotNullOrEmpty(infoBean.app_id) && isNotNullOrEmpty(
                              infoBean.package_info
                          )
@@ -505,7 +505,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
         val data = newFirstVM.rewardData.value
         // Every dismiss path, including the close button and transfer results, posts
         // NewFirstEvent(2) for index 1 while step 1 is still locked (is_unlock() 2).
-        if (index == 1 && data != null && data.step_num == "1" && newFirstVM.rewardData.value?.is_unlock() == 2){
+        if (index == 1 && data != null && data.step_num == "1" && newFirstVM.rewardData.value?.is_unlock == 2){
             RxStickyBus.getInstance().post(NewFirstEvent(2))
         }
         super.dismiss()
@@ -609,7 +609,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
                 var newData = ddata?.user_dynamic?.toMutableList() ?: arrayListOf()
                 if (newData.isNotEmpty()) {
                     // 应用新的 withdraw_date
-                    mAdapter.setWithdrawData(ddata?.withdraw_date ?: "")
+                    mAdapter.withdrawData = ddata?.withdraw_date ?: ""
                     
                     // 更新适配器数据
                     mAdapter.data.clear()

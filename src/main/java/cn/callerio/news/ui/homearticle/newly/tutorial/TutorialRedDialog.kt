@@ -142,12 +142,12 @@ class TutorialRedDialog(
             maskOverlayView.setCornerRadius(cornerRadius)
             maskOverlayView.setImmersiveMode(isImmersive)
             
-            // 设置透明区域点击可点击
-            setTransparentAreaClickable(true)
-            
             // 简化fallback模式，不添加任何额外视图
             // 保存MaskOverlayView引用
             fallbackMaskView = maskOverlayView
+            
+            // 设置透明区域点击可点击
+            setTransparentAreaClickable(true)
             
             // 使用BaseDialog的初始化方法（不使用binding）
             initDialog(maskOverlayView)
@@ -186,7 +186,7 @@ class TutorialRedDialog(
      * 添加透明View区域
      */
     fun addTransparentViews(
-        views: Array<View?>,
+        vararg views: View?,
         cornerRadius: Float = 15f,
         marginLeft: Float = 15f,
         marginTop: Float = 15f,
@@ -230,10 +230,10 @@ class TutorialRedDialog(
     /**
      * 添加透明View区域（简化版本，统一边距）
      */
-    fun addTransparentViews(views: Array<View?>, cornerRadius: Float = 15f, outerMargin: Float = 15f, dashMargin: Float = 15f, showDashLine: Boolean = true) {
+    fun addTransparentViews(vararg views: View?, cornerRadius: Float = 15f, outerMargin: Float = 15f, dashMargin: Float = 15f, showDashLine: Boolean = true) {
         // Example: outerMargin 10 and dashMargin 5 give four outer margins of 10 and four dash
         // margins of 5.
-        addTransparentViews(views, cornerRadius, outerMargin, outerMargin, outerMargin, outerMargin, dashMargin, dashMargin, dashMargin, dashMargin, showDashLine)
+        addTransparentViews(*views, cornerRadius = cornerRadius, marginLeft = outerMargin, marginTop = outerMargin, marginRight = outerMargin, marginBottom = outerMargin, dashMarginLeft = dashMargin, dashMarginTop = dashMargin, dashMarginRight = dashMargin, dashMarginBottom = dashMargin, showDashLine = showDashLine)
     }
     
     /**
@@ -540,7 +540,7 @@ class TutorialRedDialog(
         // given views.
         clearTransparentViews()
         // Only one margin value is passed. The dash margins keep their overload default.
-        addTransparentViews(views, cornerRadius, outerMargin, showDashLine = showDashLine)
+        addTransparentViews(*views, cornerRadius = cornerRadius, outerMargin = outerMargin, showDashLine = showDashLine)
     }
     
     /**

@@ -85,13 +85,13 @@ class WithdrawStatusExampleActivity : AppCompatActivity() {
     private fun showWithdrawDialog() {
         dialog = WithdrawStatusDialog(
             context = this,
-            totalAmount = "870.15",
-            orderNo = "925582881722383970731671",
+            amount = "870.15",
+            orderNumber = "925582881722383970731671",
             applyTime = "2025-06-26 17:24:11",
             currentStep = currentStep,
             shortAmount = currentShortAmount,
-            expectTime = "",
-            payType = 1
+            pw = "",
+            index = 1
         )
         
         // The dialog is built from the current step and amount, so reopening it after progress

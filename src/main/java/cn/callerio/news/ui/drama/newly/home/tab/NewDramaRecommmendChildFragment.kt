@@ -222,15 +222,15 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
             mAct,
             "",
             pid,
-            null,
+            "",
             true,
-            onFailed = { code, message ->
+            failedCallback = { code, message ->
                 YouthLogger.d(
                     classTarget,
                     "示例应用混合类型广告请求失败: PositionId=$pid, Code=$code, Message=$message"
                 )
             },
-            onSuccess = { ret, _, _ ->
+            awardVerifyCallback = { ret, _, _ ->
                 if (ret) {
                     // The reward is requested only when the media reports success; otherwise a tip
                     // toast is shown.
@@ -248,7 +248,7 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
             it.items.run {
                 CommonDoubleRewardDialog.showDialog(
                     activity,
-                    CommonDoubleRewardReport("${this?.dialogType}_reward_pop", "公共奖励弹窗", btnStaName = "common_reward_btn"),
+                    CommonDoubleRewardReport("${this?.dialogType}_reward_pop", "公共奖励弹窗", "common_reward_btn"),
                     this
                 ) { _: CommonDoubleRewardResult ->
                 }

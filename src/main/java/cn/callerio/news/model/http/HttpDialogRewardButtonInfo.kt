@@ -1,0 +1,5 @@
+package cn.callerio.news.model.http
+
+class HttpDialogRewardButtonInfo {
+    var title: String? = null
+}

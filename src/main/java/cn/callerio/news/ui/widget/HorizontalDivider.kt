@@ -1,0 +1,16 @@
+package cn.callerio.news.ui.widget
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Puts `margin` pixels between the items of a horizontal list (none before the first).
+ */
+class HorizontalDivider(private val margin: Int) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (parent.getChildAdapterPosition(view) > 0) {
+            outRect.left = margin
+        }
+    }
+}

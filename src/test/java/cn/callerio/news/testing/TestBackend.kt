@@ -1,0 +1,18 @@
+package cn.callerio.news.testing
+
+import cn.callerio.news.stub.server.BackendServer
+
+/** Starts the backend stand-in for a test. */
+object TestBackend {
+    private var current: BackendServer? = null
+
+    /** A server with fresh state on a free port (the app is pointed at it); the previous one stops. */
+    @JvmStatic
+    fun start(): BackendServer {
+        current?.stop()
+        return BackendServer().also {
+            it.start()
+            current = it
+        }
+    }
+}
