@@ -45,6 +45,45 @@ def extract_classes(folder, into):
                     if (member.endswith('.class') and not member.startswith('META-INF/')
                             or member.endswith('.kotlin_module')):
                         z.extract(member, into)
+                        if member.startswith('com/scwang/'):
+                            jetify(os.path.join(into, member))
+
+
+# the pre-AndroidX names the served SmartRefreshLayout 2.x classes still use (what Jetifier maps)
+JETIFIER = [(b'android/support/annotation/', b'androidx/annotation/'),
+            (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+            (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+            (b'android/support/v4/content/', b'androidx/core/content/'),
+            (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+            (b'android/support/v4/view/', b'androidx/core/view/'),
+            (b'android/support/v4/widget/', b'androidx/core/widget/'),
+            (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView')]
+
+
+def jetify(path):
+    data = open(path, 'rb').read()
+    if b'android/support/' not in data:
+        return
+    out, i = [data[:10]], 10
+    count = int.from_bytes(data[8:10], 'big')
+    n = 1
+    while n < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + length]
+            for old, new in JETIFIER:
+                text = text.replace(old, new)
+            out.append(bytes([1]) + len(text).to_bytes(2, 'big') + text)
+            i += 3 + length
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3,
+                    17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out.append(data[i:i + size])
+            i += size
+        n += 2 if tag in (5, 6) else 1
+    out.append(data[i:])
+    open(path, 'wb').write(b''.join(out))
 
 
 # aapt v1 takes neither of these aapt2 forms
@@ -120,7 +159,7 @@ def main():
     main_aars = aar_list('aars-main.txt')
     test_aars = [a for a in aar_list('aars-test.txt') if a not in main_aars]
     stamp = os.path.join(ANDROID, 'aars.stamp')
-    wanted = '\n'.join(['2'] + main_aars + ['--'] + test_aars)
+    wanted = '\n'.join(['3'] + main_aars + ['--'] + test_aars)
     fresh = not os.path.exists(stamp) or open(stamp).read() != wanted
     if fresh:
         for d in (UNPACKED, os.path.join(ANDROID, 'res'), os.path.join(TARGET, 'classes'),
