@@ -67,7 +67,7 @@ final class DJXDramaDetailWidget implements IDJXWidget {
 
     private Map<String, Object> playInfo() {
         Map<String, Object> map = info();
-        map.put("group_id", drama.groupId);
+        map.put("group_id", drama.groupId + index);
         map.put("video_duration", EPISODE_SECONDS);
         return map;
     }

@@ -4,12 +4,14 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import cn.callerio.news.basic.application.BaseApplication
 import cn.callerio.news.basic.config.BaseAppConfig
+import cn.callerio.news.basic.utils.logger.YouthLogger
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.DebugSpUtils
 import com.blankj.utilcode.util.Utils
+import io.reactivex.plugins.RxJavaPlugins
 
 class MyApp : BaseApplication() {
 
@@ -17,6 +19,8 @@ class MyApp : BaseApplication() {
         super.onCreate()
         // The preference stores reach the Application through utilcode's Utils.getApp().
         Utils.init(this)
+        // A failed request whose subscriber has no error callback is logged instead of crashing.
+        RxJavaPlugins.setErrorHandler { YouthLogger.e("MyApp", "unhandled: $it") }
         initDebugValue()
         LauncherHelper.preInitUmengService()
         // Starts the SDKs on launches after the user agreed; on the first launch the agreement

@@ -97,7 +97,8 @@ class BackendServer {
         "tabClosePosi" to emptyList<Int>(), "red_dot" to 0, "free_drama_size" to 5, "once_unlock_size" to 3,
         "risk_sm_report_need_time" to 600, "show_novice_redpacket" to 1, "novice_redpacket_count" to 1,
         "money_tips_switch" to true, "exit_drama_detail_show_dialog" to 1, "max_cancel_num" to 3,
-        "small_video_auto_click_time_interval" to 15, "small_video_auto_click_min_ecpm" to 10f
+        "small_video_auto_click_time_interval" to 15, "small_video_auto_click_min_ecpm" to 10f,
+        "index_has_red" to true
     )
 
     /** auditConfig's switches (1 = on). */
@@ -172,7 +173,7 @@ class BackendServer {
         on("v1/user/new", ::newUser)
         on("v1/user/my_tab") { r ->
             val u = r.me()
-            mapOf("level" to "Lv.${1 + u.score / 1000}", "cashBalance" to "<font color='#FF3B30'>${yuan(u.cash)}</font>元",
+            mapOf("level" to "${1 + u.score / 1000}", "cashBalance" to "<font color='#FF3B30'>${yuan(u.cash)}</font>元",
                 "miniCash" to yuan(u.red), "label" to if (u.isNewUser == 1) "新人" else "")
         }
         on("v1/risk/reset_grey") { resetGreyList() }

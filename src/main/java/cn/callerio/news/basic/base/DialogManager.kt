@@ -2,6 +2,7 @@ package cn.callerio.news.basic.base
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Keeps the BaseDialogs on screen and tells listeners, each bound to a lifecycle, when one is
@@ -37,7 +38,13 @@ object DialogManager {
     }
 
     fun onShow(dialog: BaseDialog) {
-        if (!dialogs.contains(dialog)) dialogs.add(dialog)
+        if (!dialogs.contains(dialog)) {
+            dialogs.add(dialog)
+            // A dialog whose activity goes away without dismissing it is off the screen too.
+            (dialog.activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) onDismiss(dialog)
+            })
+        }
         showListeners.toList().forEach { it(dialog) }
     }
 

@@ -83,7 +83,7 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
     private fun initListener() {
         // The SDK may finish starting after this view is created; this event re-runs initData so
         // the loading state from the first call is replaced by the category tabs.
-        RxStickyBus.getInstance().toObservable(DJXSdkInitEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(lifecycle, DJXSdkInitEvent::class.java) {
             initData()
         }
         RxStickyBus.getInstance()

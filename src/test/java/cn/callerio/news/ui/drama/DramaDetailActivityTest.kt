@@ -1,0 +1,149 @@
+package cn.callerio.news.ui.drama
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import cn.callerio.news.R
+import cn.callerio.news.basic.base.DialogManager
+import cn.callerio.news.mob.config.ModuleMediaConfigHelper
+import cn.callerio.news.stub.server.BackendServer
+import cn.callerio.news.testing.TestBackend
+import cn.callerio.news.testing.idleUntil
+import cn.callerio.news.testing.loginAs
+import cn.callerio.news.ui.drama.dialog.UnlockDialog
+import cn.callerio.news.ui.drama.utils.DramaHistoryManager
+import cn.callerio.news.ui.drama.utils.startToDetail
+import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoNewRewardMoneyDialog
+import cn.callerio.news.ui.splash.helper.AppConfigHelper
+import cn.callerio.news.ui.splash.helper.DramaInitHelper
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class DramaDetailActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: BackendServer
+    private lateinit var user: BackendServer.User
+    private val players = ArrayList<ActivityController<DramaDetailActivity>>()
+
+    @Before
+    fun setUp() {
+        server = TestBackend.start()
+        loginAs("wx-player")
+        user = server.user("wx-player")!!
+        AppConfigHelper.init(false)
+        DramaInitHelper.init(app)
+        idleUntil("the SDK and the config") { DJXSdk.isStartSuccess() && AppConfigHelper.getConfig().free_drama_size == 5 }
+        // Dialogs that earlier tests left on activities they never destroyed would pause the player.
+        (DialogManager::class.java.getDeclaredField("dialogs").apply { isAccessible = true }.get(DialogManager) as MutableList<*>).clear()
+    }
+
+    @After
+    fun tearDown() = players.forEach { it.pause().stop().destroy() }
+
+    /** Opens the player on [episode] of the catalogue's drama [id] as a tap on the drama does. */
+    private fun open(id: Long, episode: Int): DramaDetailActivity {
+        var drama: DJXDrama? = null
+        DJXSdk.service().requestDrama(listOf(id), object : IDJXService.IDJXCallback<List<DJXDrama>> {
+            override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
+                drama = list!![0].also { it.index = episode }
+            }
+
+            override fun onError(error: DJXError) = Unit
+        })
+        idleUntil("the drama") { drama != null }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        drama!!.startToDetail(host)
+        val intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().also { players.add(it) }.get()
+    }
+
+    private fun DramaDetailActivity.title() = binding.titleText.text.toString()
+
+    private fun DramaDetailActivity.player() = (supportFragmentManager.findFragmentById(R.id.fl_container)!!.view as TextView).text.toString()
+
+    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Closes the tutorial's dialogs that pause the player. */
+    private fun closeDialogs() = dialogs().forEach { it.dismiss() }
+
+    @Test
+    fun playsEpisodesWithTheTitleFollowingAndRecordsTheWatchedOnes() {
+        val page = open(1001, 1)
+        idleUntil("episode 1") { closeDialogs(); page.player().contains("第1集 播放中") }
+        assertEquals("《短剧1》· 第1集", page.title())
+        idleUntil("episode 2") { closeDialogs(); page.player().contains("第2集 播放中") }
+        assertEquals("《短剧1》· 第2集", page.title())
+        idleUntil("episode 1 recorded") { user.watched.isNotEmpty() }
+        assertEquals(listOf("1001_100101"), user.watched.toList())
+        idleUntil("episode 1 watched") { DramaHistoryManager().countUnwatchedUnlockedEpisodes(1001) == 4 }
+    }
+
+    @Test
+    fun aLockedEpisodeUnlocksThroughTheRewardedAdAndPlays() {
+        val page = open(1002, 4)
+        idleUntil("the unlock dialog") { dialogs().any { it is UnlockDialog } }
+        assertEquals("《短剧2》· 第4集", page.title())
+        assertTrue(page.player().contains("待解锁"))
+        val unlock = dialogs().first { it is UnlockDialog } as UnlockDialog
+        unlock.binding.clUnlockBtn.performClick()
+        idleUntil("the reward dialog") { dialogs().any { it is ShortVideoNewRewardMoneyDialog } }
+        assertFalse(unlock.isShowing)
+        assertEquals(1, user.transIds.size)
+        assertTrue(user.cash > 0)
+        assertEquals(View.GONE, page.binding.blockView.visibility)
+        idleUntil("the history refreshed") { (4..6).all { DramaHistoryManager().isEpisodeUnlocked(1002, it) } }
+        assertFalse(DramaHistoryManager().isEpisodeUnlocked(1002, 7))
+        idleUntil("episode 4 playing") { closeDialogs(); page.player().contains("第4集 播放中") }
+    }
+
+    @Test
+    fun aFailedAdLeavesTheEpisodeLockedWithTheDialogToRetry() {
+        server.adReserve["drama_unlock_mix_position_id"] = "0"
+        server.appConfig["ad_config_version"] = "2"
+        AppConfigHelper.init(false)
+        idleUntil("the ad settings") { ModuleMediaConfigHelper.loadDramaUnlockMixPositionId() == "0" }
+        val page = open(1004, 4)
+        idleUntil("the unlock dialog") { dialogs().any { it is UnlockDialog } }
+        val unlock = dialogs().first { it is UnlockDialog } as UnlockDialog
+        unlock.binding.clUnlockBtn.performClick()
+        idleUntil("the failure toast") { ShadowToast.getTextOfLatestToast() == "广告加载失败，请稍后再试" }
+        assertTrue(unlock.isShowing)
+        assertTrue(page.player().contains("第4集 待解锁"))
+        assertFalse(server.requests.contains("v1/reward/v19"))
+    }
+
+    @Test
+    fun decliningTheUnlockLeavesTheEpisodesLocked() {
+        val page = open(1003, 4)
+        idleUntil("the unlock dialog") { dialogs().any { it is UnlockDialog } }
+        val unlock = dialogs().first { it is UnlockDialog } as UnlockDialog
+        unlock.binding.tvClose.performClick()
+        idleUntil("the dialog closed") { !unlock.isShowing }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(page.player().contains("第4集 待解锁"))
+        assertEquals(View.VISIBLE, page.binding.blockView.visibility)
+        assertFalse(server.requests.contains("v1/reward/v19"))
+        assertTrue(user.transIds.isEmpty())
+    }
+}
