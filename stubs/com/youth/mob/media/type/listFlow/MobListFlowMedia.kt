@@ -1,11 +1,16 @@
-// Stand-in for the ad SDK's MobListFlowMedia (com.youth.mob, not served): holds the list-flow ad's parts; registering views does nothing.
+// Stand-in for the ad SDK's MobListFlowMedia (com.youth.mob, not served): a load gets a material ad of no platform with no parts, on the main looper; registering views does nothing.
 package com.youth.mob.media.type.listFlow
 
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.youth.mob.basic.bean.MediaRequestInfo
 import com.youth.mob.basic.bean.MobSlotConfig
+import com.youth.mob.basic.bean.params.SlotRequestParams
 import com.youth.mob.basic.media.listFlow.bean.MobListFlowReadType
+import java.util.UUID
 
 class MobListFlowMedia(val positionId: String) {
     var mobSlotConfig: MobSlotConfig? = null
@@ -18,6 +23,22 @@ class MobListFlowMedia(val positionId: String) {
     var title = ""
     var description = ""
     var recommendActionText = ""
+
+    var mediaRequestFailedListener: ((code: Int, message: String) -> Unit)? = null
+    var mediaRequestSuccessListener: ((media: MobListFlowMedia) -> Unit)? = null
+
+    /* An empty or "0" position has no slot: the load fails with -1. */
+    fun loadListFlowMedia(activity: Activity, params: SlotRequestParams) {
+        val handler = Handler(Looper.getMainLooper())
+        if (positionId.isEmpty() || positionId == "0") {
+            handler.post { mediaRequestFailedListener?.invoke(-1, "no slot for position $positionId") }
+            return
+        }
+        mobSlotConfig = MobSlotConfig(positionId, 0, "ListFlow", null)
+        mediaRequestInfo = MediaRequestInfo("Normal", "1", UUID.randomUUID().toString())
+        listFlowReadType = MobListFlowReadType.TYPE_MATERIAL
+        handler.post { mediaRequestSuccessListener?.invoke(this) }
+    }
 
     fun requestMediaExtraInfo(): Map<String, Any?>? = null
 

@@ -36,7 +36,7 @@ open class BaseMobMediaDialog(context: Context) : BaseDialog(context) {
     }
 
     /**
-     * Shows the mixed ad of the scene; onClick runs when the request starts, callback with
+     * Shows the mixed ad of the scene; onClick runs when the ad was clicked, then callback with
      * whether the reward counts and the ad's proof.
      */
     fun requestMobMixedMedia(
@@ -46,17 +46,19 @@ open class BaseMobMediaDialog(context: Context) : BaseDialog(context) {
         onClick: (sceneId: String, positionId: String) -> Unit,
         callback: (result: Boolean, msg: String?, mediaExtra: YouthMediaExtra?) -> Unit
     ) {
-        onClick(mediaPositionId, unitId)
         MobMixedMediaLoaderHelper().requestMixedMedia(
             activity, mediaPositionId, unitId,
             showLoading = hasLoading,
             failedCallback = { _, message -> callback(false, message, null) },
-            awardVerifyCallback = { rewardVerify, _, mediaExtra -> callback(rewardVerify, null, mediaExtra) }
+            awardVerifyCallback = { rewardVerify, clicked, mediaExtra ->
+                if (clicked) onClick(mediaPositionId, unitId)
+                callback(rewardVerify, null, mediaExtra)
+            }
         )
     }
 
     /**
-     * No list-flow ad is served to dialogs: onError is called at once.
+     * Loads the list-flow ad of the position for this dialog's body.
      */
     fun requestMobListFlowMedia(
         sceneId: String,
@@ -66,7 +68,10 @@ open class BaseMobMediaDialog(context: Context) : BaseDialog(context) {
         onLoad: (MobListFlowMedia) -> Unit,
         slotRequestParams: SlotRequestParams
     ) {
-        onError(-1, "no list-flow media for $sceneId/$positionId")
+        MobListFlowMedia(positionId).apply {
+            mediaRequestFailedListener = onError
+            mediaRequestSuccessListener = onLoad
+        }.loadListFlowMedia(activity, slotRequestParams)
     }
 
     fun preloadMobInterstitialMedia(positionId: String) {

@@ -64,6 +64,10 @@ class ExampleScreensTest {
             dialog.findViewById<View>(button).performClick()
             assertFalse(dialog.isShowing)
         }
+        EarnMoneyTipsDialogExample.showEarnMoneyTipsInSpecificPage(activity, "Home")
+        assertEquals(null, latest<EarnMoneyTipsDialog>())
+        EarnMoneyTipsDialogExample.showEarnMoneyTipsInSpecificPage(activity, "task_center")
+        assertTrue(latest<EarnMoneyTipsDialog>()!!.isShowing)
     }
 
     @Test

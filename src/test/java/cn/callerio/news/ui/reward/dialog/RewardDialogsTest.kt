@@ -190,12 +190,16 @@ class RewardDialogsTest {
     }
 
     @Test
-    fun articleSurpriseShowsScoreAndPromptAndRunsItsCloseAction() {
+    fun articleSurpriseShowsScorePromptAndItsListFlowAdAndRunsItsCloseAction() {
         var closed = 0
         val dialog = ArticleRelateRedDialog(activity)
-        dialog.showDialog("88", "阅读<b>惊喜</b>彩蛋", null, null) { closed++ }
+        dialog.showDialog("88", "阅读<b>惊喜</b>彩蛋", "article_list_flow", "article") { closed++ }
         assertEquals("88", dialog.text(R.id.tv_dialog_reward))
         assertEquals("阅读惊喜彩蛋", dialog.text(R.id.tv_dialog_title))
+        assertEquals(android.view.View.INVISIBLE, dialog.findViewById<android.view.View>(R.id.mob_media_container).visibility)
+        idle(100)
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById<android.view.View>(R.id.mob_media_container).visibility)
+        assertEquals("广告推广", dialog.text(R.id.mob_media_title))
         dialog.click(R.id.tv_dialog_look)
         idle(100)
         assertFalse(dialog.isShowing)
