@@ -1001,9 +1001,10 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                 MainProcessService.finishSpecialActivity()
             }
         } else {
+            // Without consent FileDownloader is never set up, and pauseAll then fails with an Error.
             try {
                 FileDownloader.getImpl().pauseAll()
-            } catch (e: java.lang.Exception) {
+            } catch (e: Throwable) {
                 e.printStackTrace()
             }
             ActivityUtils.finishAllActivities()

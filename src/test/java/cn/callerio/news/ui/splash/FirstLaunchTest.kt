@@ -60,7 +60,7 @@ class FirstLaunchTest {
     }
 
     @Test
-    fun declineOpensHomeWithoutTheSdksAndIsNotAskedAgain() {
+    fun declineOpensHomeWithoutTheSdksIsNotAskedAgainAndBackTwiceStillExits() {
         AppRun.launch()
         consentDialog()!!.findViewById<View>(R.id.tv_cancel).performClick()
         AppRun.follow()
@@ -74,5 +74,9 @@ class FirstLaunchTest {
         AppRun.follow()
         assertNotNull(home())
         assertFalse(LauncherHelper.IS_INIT_SHUMEI)
+        val home = home()!!
+        home.onBackPressed()
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
     }
 }
