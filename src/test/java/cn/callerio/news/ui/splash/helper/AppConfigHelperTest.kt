@@ -69,6 +69,7 @@ class AppConfigHelperTest {
         server.appConfig["config_timer_period"] = 1
         server.appConfig["config_request_time_limit"] = 0
         fetch()
+        idleUntil("the new period") { AppConfigHelper.getConfig().config_timer_period == 1 }
         val fetched = server.requests.count { it == "v1/config/app" }
         AppConfigHelper.timerStart()
         Thread.sleep(300)
