@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.utils.NClick
 import cn.callerio.news.utils.UserUtil
+import com.component.common.core.control.preference.preference.PrefernceUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,6 +59,20 @@ object AppRun {
     fun freshProcess() {
         UserUtil.clearUserInfo()
         NClick::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1L)
+    }
+
+    /** A fresh process of a user who agreed on an earlier launch: the SDKs start with it, as MyApp does then. */
+    fun freshConsentedProcess() {
+        freshProcess()
+        PrefernceUtils.setBoolean(0, true)
+        LauncherHelper.delayInit(true)
+    }
+
+    /** Starts the launcher and follows what the app starts until a [T] shows; returns it. */
+    inline fun <reified T : Activity> launchUntil(): T {
+        launch()
+        idleUntil(T::class.java.simpleName) { follow(); alive().any { it is T } }
+        return alive().filterIsInstance<T>().last()
     }
 
     /** Like idleUntil, but gives io-thread timers up to [seconds] of real time. */

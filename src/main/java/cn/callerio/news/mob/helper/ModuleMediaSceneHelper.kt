@@ -37,7 +37,7 @@ object ModuleMediaSceneHelper {
     }
 
     /**
-     * No list-flow ad is served, so the bottom slot stays hidden.
+     * The home bottom list-flow slot is kept hidden.
      */
     fun checkShowHomeBottomListFlow(activity: Activity, binding: MobHomeBottomListFlowBinding, dramaPage: Boolean = false) {
         binding.root.visibility = View.GONE

@@ -8,9 +8,7 @@ import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.ui.usercenter.activity.LoginByWechatActivity
-import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.utils.sputils.DebugSpUtils
-import com.component.common.core.control.preference.preference.PrefernceUtils
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.testing.loginAs
@@ -44,12 +42,8 @@ class DebugFragmentTest {
     @Test
     fun aSwitchPersistsAcrossOpenings() {
         TestBackend.start()
-        AppRun.freshProcess()
-        PrefernceUtils.setBoolean(0, true)
-        LauncherHelper.delayInit(true)
-        AppRun.launch()
-        idleUntil("the login page") { AppRun.follow(); AppRun.alive().any { it is LoginByWechatActivity } }
-        val login = AppRun.alive().filterIsInstance<LoginByWechatActivity>().single()
+        AppRun.freshConsentedProcess()
+        val login = AppRun.launchUntil<LoginByWechatActivity>()
 
         val page = debugPage(login)
         idleUntil("the debug rows") { page.findViewById<View>(R.id.recyclerView).let { it is android.view.ViewGroup && it.childCount > 0 } }
@@ -77,12 +71,8 @@ class DebugFragmentTest {
     @Test
     fun newUserResetsTheUserOnTheServerAndHereThenRelaunches() {
         val server = TestBackend.start()
-        AppRun.freshProcess()
-        PrefernceUtils.setBoolean(0, true)
-        LauncherHelper.delayInit(true)
-        AppRun.launch()
-        idleUntil("the login page") { AppRun.follow(); AppRun.alive().any { it is LoginByWechatActivity } }
-        val page = debugPage(AppRun.alive().filterIsInstance<LoginByWechatActivity>().single())
+        AppRun.freshConsentedProcess()
+        val page = debugPage(AppRun.launchUntil<LoginByWechatActivity>())
         loginAs("wx-new")
         idleUntil("the debug rows") { page.findViewById<View>(R.id.recyclerView).let { it is android.view.ViewGroup && it.childCount > 0 } }
 

@@ -14,12 +14,10 @@ import cn.callerio.news.ui.drama.newly.video.NewDramaRecommendFragment
 import cn.callerio.news.ui.guard.RiskDevicesDialog
 import cn.callerio.news.ui.home.bqtcpu.CpuH5Fragment
 import cn.callerio.news.ui.shortvideo2.ShortVideoFragment
-import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.ui.usercenter.activity.LoginByWechatActivity
 import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import cn.callerio.news.view.dialog.UpdateDialog
-import com.component.common.core.control.preference.preference.PrefernceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,21 +36,14 @@ class HomeActivityTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        AppRun.freshProcess()
-        // consent given on an earlier launch; the SDKs start with the process as MyApp does then
-        PrefernceUtils.setBoolean(0, true)
-        LauncherHelper.delayInit(true)
+        AppRun.freshConsentedProcess()
     }
 
     @After
     fun tearDown() = AppRun.close()
 
     /** Launches the app from its launcher and returns home once it shows. */
-    private fun launchHome(): HomeActivity {
-        AppRun.launch()
-        idleUntil("home") { AppRun.follow(); AppRun.alive().any { it is HomeActivity } }
-        return AppRun.alive().filterIsInstance<HomeActivity>().single()
-    }
+    private fun launchHome(): HomeActivity = AppRun.launchUntil()
 
     private fun HomeActivity.shown(): Fragment =
         supportFragmentManager.fragments.single { it.isAdded && !it.isHidden && it.id == R.id.fragment_container }

@@ -9,8 +9,6 @@ import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.homearticle.HomeActivity
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
-import cn.callerio.news.ui.splash.helper.LauncherHelper
-import com.component.common.core.control.preference.preference.PrefernceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,17 +24,13 @@ class HomeCleanCollectFragmentTest {
     @Test
     fun theCollectListIsPagedFromTheServerAndAStarRemovesAnItem() {
         val server = TestBackend.start()
-        AppRun.freshProcess()
-        PrefernceUtils.setBoolean(0, true)
-        LauncherHelper.delayInit(true)
+        AppRun.freshConsentedProcess()
         AppConfigHelper.setCleanVersion(true)
         loginAs("wx-clean")
         val user = server.user("wx-clean")!!
         (1..12).forEach { user.collected.add(it.toString()) }
 
-        AppRun.launch()
-        idleUntil("home") { AppRun.follow(); AppRun.alive().any { it is HomeActivity } }
-        val home = AppRun.alive().filterIsInstance<HomeActivity>().single()
+        val home = AppRun.launchUntil<HomeActivity>()
         home.findViewById<View>(R.id.ll_tab_clean_collect).performClick()
         idleUntil("the collect list") { home.findViewById<RecyclerView>(R.id.rv_home_clean_list)?.adapter?.itemCount ?: 0 > 0 }
         val list = home.findViewById<RecyclerView>(R.id.rv_home_clean_list)

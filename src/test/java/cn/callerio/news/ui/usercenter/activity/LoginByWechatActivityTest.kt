@@ -14,9 +14,7 @@ import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.ui.homearticle.HomeActivity
 import cn.callerio.news.ui.homearticle.dialog.WxLoginAgreementDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
-import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.ui.usercenter.login.LoginErrorHitDialog
-import com.component.common.core.control.preference.preference.PrefernceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,20 +34,14 @@ class LoginByWechatActivityTest {
     fun setUp() {
         server = TestBackend.start()
         WeChatHost.install()
-        AppRun.freshProcess()
-        PrefernceUtils.setBoolean(0, true)
-        LauncherHelper.delayInit(true)
+        AppRun.freshConsentedProcess()
     }
 
     @After
     fun tearDown() = AppRun.close()
 
     /** From the launcher to the login page home sends a logged-out user to. */
-    private fun loginPage(): LoginByWechatActivity {
-        AppRun.launch()
-        idleUntil("the login page") { AppRun.follow(); AppRun.alive().any { it is LoginByWechatActivity } }
-        return AppRun.alive().filterIsInstance<LoginByWechatActivity>().single()
-    }
+    private fun loginPage(): LoginByWechatActivity = AppRun.launchUntil()
 
     /** Taps "微信一键登录" without the tick and agrees in the dialog; returns WeChat's request. */
     private fun tapLoginAndAgree(page: LoginByWechatActivity) = run {

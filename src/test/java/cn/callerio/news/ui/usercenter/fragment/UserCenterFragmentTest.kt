@@ -13,7 +13,6 @@ import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.drama.DramaDetailActivity
 import cn.callerio.news.ui.drama.utils.startToDetail
 import cn.callerio.news.ui.homearticle.HomeActivity
-import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.ui.usercenter.activity.LoginByWechatActivity
 import cn.callerio.news.ui.usercenter.activity.UserInfoActivity
 import com.bytedance.sdk.djx.DJXSdk
@@ -21,7 +20,6 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
-import com.component.common.core.control.preference.preference.PrefernceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,19 +36,15 @@ class UserCenterFragmentTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        AppRun.freshProcess()
-        PrefernceUtils.setBoolean(0, true)
-        LauncherHelper.delayInit(true)
+        AppRun.freshConsentedProcess()
     }
 
     @After
     fun tearDown() = AppRun.close()
 
     private fun mineTab(): HomeActivity {
-        AppRun.launch()
-        idleUntil("home") { AppRun.follow(); AppRun.alive().any { it is HomeActivity } }
+        val home = AppRun.launchUntil<HomeActivity>()
         AppRun.follow()
-        val home = AppRun.alive().filterIsInstance<HomeActivity>().single()
         home.findViewById<View>(R.id.rl_tab_mine).performClick()
         idleUntil("the Mine tab") { home.findViewById<View>(R.id.tv_user_name) != null }
         return home
