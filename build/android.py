@@ -183,7 +183,7 @@ def main():
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
            '-M', os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml'),
            '-I', '/usr/share/android-framework-res/framework-res.apk',
-           '-S', os.path.join(BASE, 'src', 'main', 'res')]
+           '-S', os.path.join(BASE, 'src', 'main', 'res'), '--custom-package', APP_PACKAGE]
     for r in res_dirs:
         cmd += ['-S', r]
     assets = os.path.join(BASE, 'src', 'main', 'assets')

@@ -26,6 +26,8 @@ final class DJXStandIn implements IDJXService, IDJXWidgetFactory {
 
     private final List<DJXDrama> dramas = new ArrayList<>();
     private final Map<Long, Set<Integer>> unlocked = new HashMap<>();
+    /** Each drama's release day (days since the epoch): category lists come newest first. */
+    private final Map<Long, Integer> released = new HashMap<>();
     /** Watched dramas, latest first, each at the last episode played. */
     private final List<DJXDrama> history = new ArrayList<>();
 
@@ -42,6 +44,7 @@ final class DJXStandIn implements IDJXService, IDJXWidgetFactory {
             d.desc = d.title + "的简介";
             d.icpNumber = "ICP" + d.id;
             dramas.add(d);
+            released.put(d.id, 20000 + (i * 11) % 30);
         }
     }
 
@@ -112,8 +115,10 @@ final class DJXStandIn implements IDJXService, IDJXWidgetFactory {
 
     @Override
     public void requestDramaByCategory(String category, int page, int count, int orderType, IDJXCallback<List<DJXDrama>> callback) {
+        // An empty category is the whole catalogue.
         List<DJXDrama> list = new ArrayList<>();
-        for (DJXDrama d : dramas) if (d.type.equals(category)) list.add(d);
+        for (DJXDrama d : dramas) if (category.isEmpty() || d.type.equals(category)) list.add(d);
+        list.sort((a, b) -> released.get(b.id) - released.get(a.id));
         answer(callback, page(list, page, count));
     }
 

@@ -32,7 +32,7 @@ class MyAppTest {
         assertSame(app, MyApp.getAppContext())
         assertSame(app, Utils.getApp())
 
-        val server: BackendServer = TestBackend.start()
+        val server: BackendServer = TestBackend.server()
         PrefernceUtils.setBoolean(0, true)
         newProcess()
         app.onCreate()

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
-import cn.callerio.news.testing.WeChatAuth
 import cn.callerio.news.testing.WeChatHost
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.ui.homearticle.HomeActivity
@@ -29,7 +28,7 @@ class StartApp {
 
     @Test
     fun run() {
-        val server = TestBackend.start()
+        val server = TestBackend.server()
         WeChatHost.install()
         println("backend stand-in at ${System.getProperty("youth.server.url")}")
         println("launcher: ${AppRun.launcherIntent().component!!.className}")
@@ -50,12 +49,12 @@ class StartApp {
         show("tapped 微信一键登录 without the tick", login)
         dialog<WxLoginAgreementDialog>().findViewById<View>(R.id.btn_comm_dialog_ok).performClick()
         AppRun.follow()
-        val req = WeChatAuth.request()!!
+        val req = WeChatHost.loginRequest()!!
         println("\n== the app asks WeChat: ${AppRun.outside.last().component} scope=${req.scope} state=${req.state}")
 
         val code = "wx-start-user"
         println("== WeChat answers WXEntryActivity with SendAuth.Resp(code=$code)")
-        AppRun.start(WeChatAuth.answer(req, code))
+        AppRun.start(WeChatHost.login(req, code))
         idleUntil("the login") { login.isFinishing }
         println("== server: ${server.requests.filter { it.startsWith("v1/user/") }.distinct()}")
         home.findViewById<View>(R.id.rl_tab_mine).performClick()

@@ -94,11 +94,11 @@ class BackendServer {
         "config_request_time_limit" to 60, "config_timer_period" to 300,
         "is_open_attribution" to 1, "red_packet_new_user" to 1, "is_gray_style" to 0,
         "loading_wait_second" to 6, "loading_request_number" to 3, "login_guide_profit" to "8.8",
-        "tabClosePosi" to emptyList<Int>(), "red_dot" to 0, "free_drama_size" to 5, "once_unlock_size" to 3,
+        "tabClosePosi" to emptyList<Int>(), "red_dot" to 0, "free_drama_size" to 3, "once_unlock_size" to 3,
         "risk_sm_report_need_time" to 600, "show_novice_redpacket" to 1, "novice_redpacket_count" to 1,
         "money_tips_switch" to true, "exit_drama_detail_show_dialog" to 1, "max_cancel_num" to 3,
         "small_video_auto_click_time_interval" to 15, "small_video_auto_click_min_ecpm" to 10f,
-        "index_has_red" to true
+        "index_has_red" to true, "new_user_red_popup" to "88.00"
     )
 
     /** auditConfig's switches (1 = on). */
@@ -271,7 +271,7 @@ class BackendServer {
             val fen = STEP_MONEY[u.step - 1]
             if (u.fake < fen) throw ApiError(10006, "余额不足")
             u.fake -= fen
-            u.history.add(0, mapOf("money" to yuan(fen), "step_num" to u.step.toString(), "unlock_title" to unlockTitle(u)))
+            u.history.add(0, mapOf("money" to yuan(fen), "step_num" to u.step.toString(), "unlock_title" to unlockTitle(u, plain = true)))
             u.step++
             u.stepStart = u.watched.size
             applied(u, "新人提现", fen, 0)
@@ -431,7 +431,11 @@ class BackendServer {
 
     private fun stepMoney(u: User) = if (u.step < 3) STEP_MONEY[u.step - 1] else STEP3_TARGET
 
-    private fun unlockTitle(u: User) = "看完<font color='#FF3B30'>${STEP_GOALS[u.step - 1]}</font>集短剧可提现${yuan(stepMoney(u))}元"
+    /** The step's title: with escaped markup for the dialog that renders it, plain for the history list. */
+    private fun unlockTitle(u: User, plain: Boolean = false): String {
+        val goal = STEP_GOALS[u.step - 1].toString().let { if (plain) it else "&lt;font color='#FF3B30'&gt;$it&lt;/font&gt;" }
+        return "看完${goal}集短剧可提现${yuan(stepMoney(u))}元"
+    }
 
     /** The tutorial's state; the first look at it gives the new user's green gift. */
     private fun tutorial(u: User): Map<String, Any?> {
@@ -491,7 +495,9 @@ class BackendServer {
         val u = r.me()
         val n = u.finished.size
         val playletRules = rules(PLAYLET_GOALS, n) { "再看完<font color='#FF3B30'>${maxOf(0, it - n)}</font>部短剧{::}累计看完${it}部即可提现" }
-        val redRules = rules(RATIOS.map { it.second }, n) { "看完${it}部短剧{::}提现比例提升" }
+        val redRules = rules(RATIOS.map { it.second }, n) { goal ->
+            "再看完&lt;font color='#FF3B30'&gt;${maxOf(0, goal - n)}&lt;/font&gt;部短剧，提现比例提升至${RATIOS.first { it.second == goal }.first}%"
+        }
         return mapOf("active_desc" to "", "playlet" to mapOf("unlock_num" to n.toString(), "user_surplus" to yuan(u.cash), "withdraw_rules" to playletRules),
             "red_package" to mapOf("user_surplus" to yuan(u.red), "withdraw_rules" to redRules,
                 "watch_axle" to RATIOS.map { mapOf("is_complate" to if (n >= it.second) "1" else "0", "rule_text" to "${it.second}部") }))

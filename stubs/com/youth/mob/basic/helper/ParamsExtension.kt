@@ -16,7 +16,8 @@ fun formatParams(text: String): Map<String, Any?> {
     } catch (e: JSONException) {
         return emptyMap()
     }
-    return json.keys().asSequence().associateWith { json.opt(it) }
+    // Numbers and booleans come as text, as a form's fields would.
+    return json.keys().asSequence().associateWith { json.opt(it).let { v -> if (v is Number || v is Boolean) v.toString() else v } }
 }
 
 fun toJson(params: Map<*, *>): String = JSONObject(params).toString()

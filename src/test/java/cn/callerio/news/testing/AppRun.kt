@@ -32,6 +32,7 @@ object AppRun {
     fun launch(): Activity = start(launcherIntent())
 
     fun start(intent: Intent): Activity {
+        checkNotNull(app.packageManager.resolveActivity(intent, 0)) { "no activity of the app's manifest takes $intent" }
         val name = intent.component!!.className
         running.firstOrNull { it.get().javaClass.name == name && !it.get().isFinishing }?.let {
             it.newIntent(intent).resume()

@@ -28,7 +28,7 @@ class UserUtilTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         restart()
     }
 

@@ -326,8 +326,9 @@ class DebugFragment : TitleBarFragment() {
      */
     private fun sureNew() {
         // Order matters here. Local user data is wiped on an io thread, and only then is the
-        // chosen server written and the app relaunched, so the new process starts logged out
-        // against the selected environment.
+        // chosen server and the mock uid written and the app relaunched, so the new process
+        // starts logged out (or as the mock uid) against the selected environment.
+        val mockUid = DebugSpUtils.debugMockUid.value
         Observable.create<String> { e ->
             // 清除本地用户信息
             YouthSpUtils.DEVICE_DEFAULT_UID.value = ""
@@ -358,8 +359,9 @@ class DebugFragment : TitleBarFragment() {
 
                         }
                     }
-                    // Written after the wipe so this value survives into the relaunched process.
+                    // Written after the wipe so these values survive into the relaunched process.
                     DebugSpUtils.DEBUG_TRUSTED_EQUIPMENT.value = DebugSpUtils.trustedEquipment
+                    DebugSpUtils.debugMockUid.value = mockUid
                     // Glide requires clearMemory on the main thread, which is why it sits after
                     // observeOn(mainThread) and not in the create block above.
                     Glide.get(requireActivity()).clearMemory() //清理内存缓存  可以在UI主线程中进行

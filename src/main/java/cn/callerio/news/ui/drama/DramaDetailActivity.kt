@@ -1195,13 +1195,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         if (MyApp.isLogin()) {
             runnable.run()
         } else {
-            ZqModel.getLoginModel().toWxLoginPage(ShortVideoShareUtil.mAct, object : AbLoginCallBack() {
-                override fun onSuccess() {
-                    if (realTask) {
-                        runnable.run()
-                    }
-                }
-            }, "home_feed", position)
+            ZqModel.getLoginModel().toWxLoginPage(ShortVideoShareUtil.mAct, DramaDetailCheckLoginCallback(realTask, runnable), "home_feed", position)
         }
     }
 

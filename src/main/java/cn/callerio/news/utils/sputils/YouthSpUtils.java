@@ -23,7 +23,7 @@ public final class YouthSpUtils extends YouthSpContainer {
 
     public static final YouthSpBoolean teenMode = INSTANCE.new YouthSpBoolean("teen_mode");
     public static final YouthSpBoolean IS_REPORT_ACTIVE = INSTANCE.new YouthSpBoolean("is_report_active");
-    public static final YouthSpBoolean is_tutorial_drama_show = INSTANCE.new YouthSpBoolean("is_tutorial_drama_show");
+    public static final YouthSpBoolean is_tutorial_drama_show = INSTANCE.new YouthSpBoolean("is_tutorial_drama_show", true);
     public static final YouthSpBoolean is_First_Open_Step_3 = INSTANCE.new YouthSpBoolean("is_first_open_step_3", true);
     public static final YouthSpBoolean is_first_red_tutorial = INSTANCE.new YouthSpBoolean("is_first_red_tutorial", true);
     public static final YouthSpBoolean isFirstOpenDrama = INSTANCE.new YouthSpBoolean("is_first_open_drama", true);

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LotteryHelperTest {
 
-    private val server = TestBackend.start()
+    private val server = TestBackend.server()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val user = loginAs("wx_lottery").let { server.user("wx_lottery")!! }
     private val answers = ArrayList<String>()

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MobMixedMediaLoaderHelperTest {
 
-    private val server = TestBackend.start()
+    private val server = TestBackend.server()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private var failed: Pair<Int, String>? = null
     private var award: Triple<Boolean, Boolean, YouthMediaExtra>? = null

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class RewardRequestModelTest {
 
-    private val server = TestBackend.start()
+    private val server = TestBackend.server()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val model = ZqModel.loadRewardRequestModel()
     private val user = loginAs("wx_reward").let { server.user("wx_reward")!! }

@@ -9,7 +9,9 @@ import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.ui.usercenter.activity.LoginByWechatActivity
 import cn.callerio.news.utils.sputils.DebugSpUtils
+import android.content.DialogInterface
 import android.content.Intent
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.utils.UserUtil
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +44,7 @@ class DebugFragmentTest {
 
     @Test
     fun aSwitchPersistsAcrossOpenings() {
-        TestBackend.start()
+        TestBackend.server()
         AppRun.freshConsentedProcess()
         val login = AppRun.launchUntil<LoginByWechatActivity>()
 
@@ -68,35 +71,60 @@ class DebugFragmentTest {
         }
     }
 
+    /** Runs [action] and waits for the relaunch it ends in; returns the relaunch intent. */
+    private fun relaunchAfter(action: () -> Unit): Intent {
+        val recorder = ExitRecorder()
+        System.setSecurityManager(recorder)
+        try {
+            action()
+            AppRun.waitUntil("the relaunch", 10) { recorder.exits.isNotEmpty() }
+        } finally {
+            System.setSecurityManager(null)
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
     @Test
     fun newUserResetsTheUserOnTheServerAndHereThenRelaunches() {
-        val server = TestBackend.start()
+        val server = TestBackend.server()
         AppRun.freshConsentedProcess()
         val page = debugPage(AppRun.launchUntil<LoginByWechatActivity>())
         loginAs("wx-new")
         idleUntil("the debug rows") { page.findViewById<View>(R.id.recyclerView).let { it is android.view.ViewGroup && it.childCount > 0 } }
 
-        val recorder = ExitRecorder()
-        System.setSecurityManager(recorder)
-        try {
+        val relaunch = relaunchAfter {
             val list = page.findViewById<RecyclerView>(R.id.recyclerView)
-        var row: View? = null
-        for (i in 0 until list.adapter!!.itemCount) {
-            list.scrollToPosition(i)
-            idleUntil("the row laid out") { !list.isLayoutRequested }
-            row = runCatching { page.row("处理新用户") }.getOrNull() ?: continue
-            break
-        }
-        row!!.performClick()
-            AppRun.waitUntil("the relaunch", 10) { recorder.exits.isNotEmpty() }
-        } finally {
-            System.setSecurityManager(null)
+            var row: View? = null
+            for (i in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(i)
+                idleUntil("the row laid out") { !list.isLayoutRequested }
+                row = runCatching { page.row("处理新用户") }.getOrNull() ?: continue
+                break
+            }
+            row!!.performClick()
         }
         assertNull(server.user("wx-new"))
         assertFalse(UserUtil.isLogin())
-        val relaunch = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AppRun.launcherIntent().component, relaunch.component)
         assertTrue(relaunch.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    @Test
+    fun theNewProcessRunsAsTheMockUid() {
+        AppRun.freshConsentedProcess()
+        val page = debugPage(AppRun.launchUntil<LoginByWechatActivity>())
+        idleUntil("the debug rows") { page.findViewById<View>(R.id.recyclerView).let { it is android.view.ViewGroup && it.childCount > 0 } }
+
+        relaunchAfter {
+            page.row("设置模拟用户uid").performClick()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            (shadowOf(dialog).view as EditText).setText("4242")
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        // What the new process reads first: no user in memory.
+        UserUtil::class.java.getDeclaredField("userInfo").apply { isAccessible = true }.set(null, null)
+        assertTrue(UserUtil.isLogin())
+        assertEquals("4242", UserUtil.getUser().uid)
     }
 
     private fun findCheck(group: android.view.ViewGroup): CompoundButton? {

@@ -1,13 +1,16 @@
 package cn.callerio.news.ui.drama
 
 import android.app.Dialog
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.callerio.news.R
 import cn.callerio.news.basic.base.DialogManager
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper
+import cn.callerio.news.model.AcceptRewardInfo
 import cn.callerio.news.stub.server.BackendServer
 import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
@@ -15,9 +18,12 @@ import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.drama.dialog.UnlockDialog
 import cn.callerio.news.ui.drama.utils.DramaHistoryManager
 import cn.callerio.news.ui.drama.utils.startToDetail
+import cn.callerio.news.ui.reward.AcceptRewardTipsIntercept
+import cn.callerio.news.ui.reward.RewardFloatWindowManager
 import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoNewRewardMoneyDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.ui.splash.helper.DramaInitHelper
+import cn.callerio.news.utils.sputils.YouthSpUtils
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -37,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.lang.ref.SoftReference
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +55,11 @@ class DramaDetailActivityTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         loginAs("wx-player")
         user = server.user("wx-player")!!
-        AppConfigHelper.init(false)
         DramaInitHelper.init(app)
-        idleUntil("the SDK and the config") { DJXSdk.isStartSuccess() && AppConfigHelper.getConfig().free_drama_size == 5 }
+        idleUntil("the SDK and the config") { DJXSdk.isStartSuccess() && AppConfigHelper.getConfig().free_drama_size == 3 }
         // Dialogs that earlier tests left on activities they never destroyed would pause the player.
         (DialogManager::class.java.getDeclaredField("dialogs").apply { isAccessible = true }.get(DialogManager) as MutableList<*>).clear()
     }
@@ -96,13 +102,14 @@ class DramaDetailActivityTest {
         assertEquals("《短剧1》· 第2集", page.title())
         idleUntil("episode 1 recorded") { user.watched.isNotEmpty() }
         assertEquals(listOf("1001_100101"), user.watched.toList())
-        idleUntil("episode 1 watched") { DramaHistoryManager().countUnwatchedUnlockedEpisodes(1001) == 4 }
+        idleUntil("episode 1 watched") { DramaHistoryManager().countUnwatchedUnlockedEpisodes(1001) == 2 }
     }
 
     @Test
     fun aLockedEpisodeUnlocksThroughTheRewardedAdAndPlays() {
         val page = open(1002, 4)
         idleUntil("the unlock dialog") { dialogs().any { it is UnlockDialog } }
+        assertFalse(DramaHistoryManager().isEpisodeUnlocked(1002, 4))
         assertEquals("《短剧2》· 第4集", page.title())
         assertTrue(page.player().contains("待解锁"))
         val unlock = dialogs().first { it is UnlockDialog } as UnlockDialog
@@ -145,5 +152,45 @@ class DramaDetailActivityTest {
         assertEquals(View.VISIBLE, page.binding.blockView.visibility)
         assertFalse(server.requests.contains("v1/reward/v19"))
         assertTrue(user.transIds.isEmpty())
+    }
+
+    /** Plays the free episodes of one drama after another until [done] holds on the page playing. */
+    private fun playUntil(what: String, done: (DramaDetailActivity) -> Boolean): DramaDetailActivity {
+        for (id in 1005L..1008L) {
+            val page = open(id, 1)
+            idleUntil("$what or drama $id played") { closeDialogs(); done(page) || page.player().contains("第4集") }
+            if (done(page)) return page
+        }
+        throw AssertionError("no $what")
+    }
+
+    private fun DramaDetailActivity.rewardWindow() = findViewById<View>(R.id.reward_float_window)
+
+    @Test
+    fun theRewardWindowFillsWhileEpisodesPlayAndItsEggPaysOnATap() {
+        val page = playUntil("the egg waiting") { it.rewardWindow()?.findViewById<View>(R.id.tv_reward_receive)?.isShown == true }
+        val window = page.rewardWindow()
+        assertTrue(window.findViewById<View>(R.id.img_reward_egg).isSelected)
+        assertEquals(100, window.findViewById<ProgressBar>(R.id.pb_reward_progress).progress)
+        val score = user.score
+        window.performClick()
+        idleUntil("the reward") { user.score > score }
+        assertFalse(window.findViewById<View>(R.id.tv_reward_receive).isShown)
+    }
+
+    @Test
+    fun theNewTaskRewardGoesOutFromTheWindowsPlaceOnScreen() {
+        val rects = ArrayList<Rect>()
+        val intercept = object : AcceptRewardTipsIntercept {
+            override fun onIntercept(rewardViewRect: Rect, info: AcceptRewardInfo) = rects.add(rewardViewRect)
+        }
+        RewardFloatWindowManager.shortVideoRewardTipsIntercept = SoftReference(intercept)
+        YouthSpUtils.taskCenterType.value = 1
+        val page = playUntil("the claim") { rects.isNotEmpty() }
+        val window = page.rewardWindow()
+        assertTrue(window.findViewById<ProgressBar>(R.id.pb_reward_progress).progress < 100)
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        assertEquals(Rect(at[0], at[1], at[0] + window.width, at[1] + window.height), rects.single())
+        assertFalse(rects.single().isEmpty)
     }
 }

@@ -28,7 +28,7 @@ class RiskDevicesDialogTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
     }
 
     @After

@@ -35,7 +35,7 @@ class HomeActivityTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         AppRun.freshConsentedProcess()
     }
 

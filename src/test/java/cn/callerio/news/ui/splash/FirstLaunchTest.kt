@@ -25,7 +25,7 @@ class FirstLaunchTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
+        TestBackend.server()
         AppRun.freshProcess()
         LauncherHelper.IS_INIT_SHUMEI = false
     }

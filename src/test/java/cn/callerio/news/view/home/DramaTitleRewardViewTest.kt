@@ -27,9 +27,8 @@ class DramaTitleRewardViewTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         server.titleRewardSeconds = 2
-        AppConfigHelper.init(false)
         idleUntil("the config") { AppConfigHelper.getConfig().index_has_red }
     }
 

@@ -482,21 +482,15 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
     }
 
     /**
-     * When logged in, runnable runs at once. Otherwise the login page opens, and runnable runs
-     * after a successful login only when isToTask is true (the default).
+     * When logged in, runnable runs at once. Otherwise the login page opens; after a successful
+     * first login with isToTask (the default) the task center opens, else runnable runs.
      */
     private fun checkLoginAndGoTaskCenter(runnable: Runnable, position: String, isToTask: Boolean = true) {
         if (MyApp.isLogin()) {
             runnable.run()
             return
         }
-        ZqModel.getLoginModel().toWxLoginPage(mAct as Context?, object : AbLoginCallBack() {
-            override fun onSuccess() {
-                if (isToTask) {
-                    runnable.run()
-                }
-            }
-        }, "home_feed", position)
+        ZqModel.getLoginModel().toWxLoginPage(mAct as Context?, LoginCheckCallback(isToTask, this, runnable), "home_feed", position)
     }
 
     /**
@@ -527,14 +521,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
                 )
                 showHint("")
                 setTransparentAreaClickable(true)
-                // Tapping the highlighted area closes the mask and forwards the tap to clWithdraw.
-                // The usual fast-click guard, login check and event upload then run.
-                setOnTransparentAreaClickListener(object : MaskOverlayView.OnTransparentAreaClickListener {
-                    override fun onTransparentAreaClick() {
-                        this@apply.dismiss()
-                        binding.lw.clWithdraw.performClick()
-                    }
-                })
+                setOnTransparentAreaClickListener(MaskTransparentClickListener(this, this@NewDramaHomeTabFragment))
                 setTouchOutside(false)
             }
         }

@@ -17,10 +17,10 @@ import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.drama.DramaDetailActivity
 import cn.callerio.news.ui.drama.newly.adapter.NewDramaMultiItemAdapter
 import cn.callerio.news.ui.drama.newly.home.NewDramaFragment
+import cn.callerio.news.ui.drama.newly.home.tab.NewDramaHomeChildFragment
 import cn.callerio.news.ui.drama.newly.home.tab.NewDramaRecommmendChildFragment
 import cn.callerio.news.ui.drama.view.DramaChannelTabView
 import cn.callerio.news.ui.homearticle.HomeActivity
-import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.ui.splash.helper.DramaInitHelper
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
@@ -43,13 +43,12 @@ class NewDramaHomeTabFragmentTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         loginAs("wx-home")
         user = server.user("wx-home")!!
         user.cash = 123
         user.fake = 250
         user.giftGiven = true
-        AppConfigHelper.init(false)
         DramaInitHelper.init(RuntimeEnvironment.getApplication())
         idleUntil("the SDK and the ad settings") { DJXSdk.isStartSuccess() && ModuleMediaConstants.loadMediaReserve().has("drama_reward_video_interval") }
         // Dialogs that earlier tests left on activities they never destroyed would pause the player.
@@ -130,5 +129,18 @@ class NewDramaHomeTabFragmentTest {
         assertEquals(5, grid.items().count { it.type == DJXDramaWrap.rewardVideoType })
         idleUntil("the end") { !adapter.loadMoreModule.isAutoLoadMore }
         assertEquals((1..30).map { "短剧$it" }, grid.items().mapNotNull { it.djxdrama?.title })
+    }
+
+    @Test
+    fun theLatestTabListsTheWholeCatalogue() {
+        val home = openHome().get()
+        idleUntil("the grid") { home.grid()?.items()?.isNotEmpty() == true }
+        home.catalogue()!!.requireView().findViewById<ViewPager2>(R.id.viewPager).currentItem = 1
+        fun list() = home.catalogue()!!.childFragmentManager.fragments.filterIsInstance<NewDramaHomeChildFragment>()
+            .firstOrNull { it.getFragmentName() == "首页短剧-最新" }?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+        fun titles() = (list()!!.adapter as NewDramaMultiItemAdapter).data.mapNotNull { it.djxdrama?.title }
+        idleUntil("the first page") { list()?.adapter?.let { titles().size == 15 } == true }
+        idleUntil("the whole catalogue") { list()!!.run { scrollToPosition(adapter!!.itemCount - 1) }; titles().size == 30 }
+        assertEquals((1..30).map { "短剧$it" }.toSet(), titles().toSet())
     }
 }

@@ -8,7 +8,6 @@ import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.homearticle.HomeActivity
-import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,15 +22,15 @@ class HomeCleanCollectFragmentTest {
 
     @Test
     fun theCollectListIsPagedFromTheServerAndAStarRemovesAnItem() {
-        val server = TestBackend.start()
+        val server = TestBackend.server()
         AppRun.freshConsentedProcess()
-        AppConfigHelper.setCleanVersion(true)
         loginAs("wx-clean")
         val user = server.user("wx-clean")!!
         (1..12).forEach { user.collected.add(it.toString()) }
 
         val home = AppRun.launchUntil<HomeActivity>()
-        home.findViewById<View>(R.id.ll_tab_clean_collect).performClick()
+        // No screen shows the clean tab bar (cl_clean_bottom); the tab is opened as its click would.
+        home.switchTab(HomeActivity.TabId.CLEAN_COLLECT)
         idleUntil("the collect list") { home.findViewById<RecyclerView>(R.id.rv_home_clean_list)?.adapter?.itemCount ?: 0 > 0 }
         val list = home.findViewById<RecyclerView>(R.id.rv_home_clean_list)
         val adapter = list.adapter as HomeCleanItemAdapter

@@ -124,13 +124,15 @@ class ExampleScreensTest {
         assertEquals(WithdrawStepItem.StepState.CURRENT, rows()[0].stepState)
 
         activity.click(R.id.btn_update_step)
-        assertEquals(WithdrawStepItem.StepState.COMPLETED, rows()[0].stepState)
-        assertEquals(WithdrawStepItem.StepState.CURRENT, rows()[1].stepState)
-        assertTrue(rows()[3].description.contains("仅差129.85元"))
-
-        activity.click(R.id.btn_update_amount)
+        activity.click(R.id.btn_update_step)
+        assertEquals(WithdrawStepItem.StepState.COMPLETED, rows()[1].stepState)
+        assertEquals(WithdrawStepItem.StepState.CURRENT, rows()[2].stepState)
         assertTrue(rows()[3].description.contains("仅差89.50元"))
         assertTrue(activity.findViewById<TextView>(R.id.tv_status).text.contains("还差金额: 89.50元"))
+
+        activity.click(R.id.btn_update_amount)
+        assertTrue(rows()[3].description.contains("仅差45.20元"))
+        assertTrue(activity.findViewById<TextView>(R.id.tv_status).text.contains("还差金额: 45.20元"))
 
         activity.click(R.id.btn_all_completed)
         assertEquals("完成", dialog.findViewById<TextView>(R.id.btn_action).text.toString())

@@ -46,7 +46,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class RewardDialogsTest {
 
-    private val server: BackendServer = TestBackend.start()
+    private val server: BackendServer = TestBackend.server()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     private inline fun <reified T : Dialog> shown(): T {

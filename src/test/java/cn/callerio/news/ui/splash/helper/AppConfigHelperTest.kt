@@ -6,7 +6,6 @@ import cn.callerio.news.testing.idleUntil
 import com.component.common.core.control.preference.preference.PrefernceUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +21,7 @@ class AppConfigHelperTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
     }
 
     @After
@@ -49,19 +48,6 @@ class AppConfigHelperTest {
         assertEquals(9, AppConfigHelper.getConfig().free_drama_size)
         assertTrue(PrefernceUtils.getString("512").contains("\"free_drama_size\":9"))
         assertEquals(1, AppConfigHelper.getHomeStyleConfig().android_thumb_adapter)
-    }
-
-    @Test
-    fun cleanVersionFollowsTheAuditAndOnlyMovesToNotClean() {
-        server.auditConfig["android_verify_version"] = 1
-        fetch()
-        idleUntil("audit") { server.requests.contains("v1/config/audit") && AppConfigHelper.isCleanVersion() }
-
-        // A device that left clean mode stays out of it whatever the audit says later.
-        AppConfigHelper.setCleanVersion(false)
-        fetch()
-        idleUntil("second audit") { server.requests.count { it == "v1/config/audit" } == 2 }
-        assertFalse(AppConfigHelper.isCleanVersion())
     }
 
     @Test

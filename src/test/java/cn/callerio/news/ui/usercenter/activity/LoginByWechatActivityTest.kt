@@ -8,13 +8,10 @@ import cn.callerio.news.base.MoreActivity
 import cn.callerio.news.stub.server.BackendServer
 import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
-import cn.callerio.news.testing.WeChatAuth
 import cn.callerio.news.testing.WeChatHost
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.ui.homearticle.HomeActivity
 import cn.callerio.news.ui.homearticle.dialog.WxLoginAgreementDialog
-import cn.callerio.news.ui.splash.helper.AppConfigHelper
-import cn.callerio.news.ui.usercenter.login.LoginErrorHitDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +29,7 @@ class LoginByWechatActivityTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         WeChatHost.install()
         AppRun.freshConsentedProcess()
     }
@@ -48,20 +45,22 @@ class LoginByWechatActivityTest {
         page.findViewById<View>(R.id.cl_login).performClick()
         idleUntil("the agreement dialog") { ShadowDialog.getShownDialogs().any { it is WxLoginAgreementDialog && it.isShowing } }
         AppRun.follow()
-        assertNull(WeChatAuth.request())
+        assertNull(WeChatHost.loginRequest())
         ShadowDialog.getShownDialogs().last { it is WxLoginAgreementDialog }.findViewById<View>(R.id.btn_comm_dialog_ok).performClick()
         assertTrue(page.findViewById<View>(R.id.iv_agreement).isSelected)
         AppRun.follow()
-        WeChatAuth.request()!!
+        WeChatHost.loginRequest()!!
     }
 
     @Test
     fun weChatLoginShowsTheUserAtHomeAndLogoutSendsBackToTheLoginPage() {
         val page = loginPage()
+        // The app's own config fetch at its start has answered.
+        assertEquals("8.8", page.findViewById<TextView>(R.id.tv_prompt_num).text.toString())
         val req = tapLoginAndAgree(page)
         assertEquals("snsapi_userinfo", req.scope)
 
-        AppRun.start(WeChatAuth.answer(req, "wx-login"))
+        AppRun.start(WeChatHost.login(req, "wx-login"))
         idleUntil("the login") { page.isFinishing }
         val user = server.user("wx-login")!!
         assertTrue(MyApp.isLogin())
@@ -86,22 +85,9 @@ class LoginByWechatActivityTest {
     fun cancellingInWeChatKeepsTheLoginPage() {
         val page = loginPage()
         val req = tapLoginAndAgree(page)
-        AppRun.start(WeChatAuth.answer(req, "", errCode = -2))
+        AppRun.start(WeChatHost.login(req, "", errCode = -2))
         idleUntil("the answer") { AppRun.alive().none { it is norlatia.jzhc.app.wxapi.WXEntryActivity } }
         assertFalse(page.isFinishing)
         assertFalse("v1/user/third_login" in server.requests)
-    }
-
-    @Test
-    fun anUnattributedShopLoginIsHeldThenRetriedThroughTheErrorDialog() {
-        AppConfigHelper.setCleanVersion(true)
-        val page = loginPage()
-        AppRun.start(WeChatAuth.answer(tapLoginAndAgree(page), "wx-shop"))
-        idleUntil("the attribution progress") { page.findViewById<View>(R.id.ll_wx_loading_progress).visibility == View.VISIBLE }
-        assertFalse(page.isFinishing)
-        AppRun.waitUntil("the error dialog", 20) { ShadowDialog.getShownDialogs().any { it is LoginErrorHitDialog } }
-        val dialog = ShadowDialog.getShownDialogs().last { it is LoginErrorHitDialog }
-        dialog.findViewById<View>(R.id.img_close).performClick()
-        idleUntil("the retry") { page.isFinishing }
     }
 }

@@ -35,7 +35,7 @@ class UserCenterFragmentTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         AppRun.freshConsentedProcess()
     }
 

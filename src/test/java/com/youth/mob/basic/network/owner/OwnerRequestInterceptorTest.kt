@@ -70,7 +70,7 @@ class OwnerRequestInterceptorTest {
         MobMediaConstants.deviceOaid = "oaid-1"
 
         val json = MediaType.parse("application/json")
-        send(Request.Builder().post(RequestBody.create(json, """{"slot_id":"1203","app_id":"31001","page":2}""")))
+        send(Request.Builder().post(RequestBody.create(json, """{"slot_id":1203,"app_id":"31001","page":2}""")))
 
         val post = arrived.single()
         assertEquals("token-7", post.headers.getFirst("x-req-token"))

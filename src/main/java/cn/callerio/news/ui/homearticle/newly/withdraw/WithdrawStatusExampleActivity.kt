@@ -117,6 +117,7 @@ class WithdrawStatusExampleActivity : AppCompatActivity() {
                 3 -> currentShortAmount = "45.20"
                 4 -> currentShortAmount = "0.00"
             }
+            dialog?.updateShortAmount(currentShortAmount)
             
             updateStatusText()
         }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DoubleRewardsDialogTest {
-    private val server = TestBackend.start()
+    private val server = TestBackend.server()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val calls = ArrayList<String>()
 

@@ -8,6 +8,7 @@ import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
+import cn.callerio.news.utils.sputils.YouthSpUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 class WithdrawGreenActivityTest {
 
     private fun open(): WithdrawGreenActivity {
-        val server = TestBackend.start()
+        val server = TestBackend.server()
         loginAs("wx-green")
         server.user("wx-green")!!.apply {
             cash = 120
@@ -45,7 +46,7 @@ class WithdrawGreenActivityTest {
         val page = open()
         assertEquals("5.00", page.text(R.id.tv_red_envelope_num))
         assertEquals("已看完：1部", page.text(R.id.tv_l_num))
-        assertEquals("看完3部短剧{::}提现比例提升", page.text(R.id.tv_withdraw_state3))
+        assertEquals("再看完2部短剧，提现比例提升至50%", page.text(R.id.tv_withdraw_state3))
         assertEquals(4, page.findViewById<RecyclerView>(R.id.rv_wd_pg).adapter!!.itemCount)
 
         page.findViewById<View>(R.id.cl_withdraw_show).performClick()
@@ -58,6 +59,8 @@ class WithdrawGreenActivityTest {
 
     @Test
     fun theCleanVersionShowsNoPlayletRules() {
+        // The debug page's switch, after the start's audit answer (not clean) was applied.
+        idleUntil("the start's audit") { YouthSpUtils.isCleanVersion.value == 2 }
         AppConfigHelper.setCustomCleanVersion(true)
         open().findViewById<View>(R.id.cl_withdraw_show).performClick()
         assertEquals(null, playletDialog())

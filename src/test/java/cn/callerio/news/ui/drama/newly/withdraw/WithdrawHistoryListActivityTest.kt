@@ -5,13 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.R
 import cn.callerio.news.stub.server.BackendServer
 import cn.callerio.news.stub.server.BackendServer.Withdrawal
+import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.WeChatHost
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.drama.newly.withdraw.adapter.WithdrawHistoryAdapter
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
-import norlatia.jzhc.app.wxapi.WXEntryActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,7 +29,7 @@ class WithdrawHistoryListActivityTest {
 
     @Before
     fun setUp() {
-        val server = TestBackend.start()
+        val server = TestBackend.server()
         WeChatHost.install()
         loginAs("wx-history")
         user = server.user("wx-history")!!
@@ -61,7 +61,7 @@ class WithdrawHistoryListActivityTest {
         assertTrue(user.withdrawals.last().confirmed)
 
         val resp = WXOpenBusinessView.Resp().apply { businessType = "requestMerchantTransfer" }
-        Robolectric.buildActivity(WXEntryActivity::class.java, WeChatHost.answer(resp)).setup()
+        AppRun.start(WeChatHost.answer(resp))
         idleUntil("the list reloaded") { status().text.toString() == "已到账" }
     }
 

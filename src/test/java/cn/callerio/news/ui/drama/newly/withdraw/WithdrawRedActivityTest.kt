@@ -27,7 +27,7 @@ class WithdrawRedActivityTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         WeChatHost.install()
         loginAs("wx-red")
         user = server.user("wx-red")!!

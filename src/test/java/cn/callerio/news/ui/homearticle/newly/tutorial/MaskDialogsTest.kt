@@ -132,6 +132,7 @@ class MaskDialogsTest {
             val x0 = hand.translationX
             steps(20)
             assertTrue(hand.isAttachedToWindow)
+            assertTrue(hand.width > 0 && hand.height > 0)
             assertNotEquals(x0, hand.translationX)
         }
         assertFalse(YouthSpUtils.is_tutorial_drama_show.value)

@@ -48,7 +48,7 @@ class WithdrawTutorialChainTest {
 
     @Before
     fun setUp() {
-        server = TestBackend.start()
+        server = TestBackend.server()
         base = System.getProperty("youth.server.url")!!
         UserUtil.setUserInfo(Gson().fromJson(login("me"), UserInfo::class.java))
         activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

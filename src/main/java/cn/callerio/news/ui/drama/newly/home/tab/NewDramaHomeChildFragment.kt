@@ -23,9 +23,9 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams.DJXDramaEnterFrom
 
 /**
- * One category page of the catalogue: a three-column grid of the category's dramas, paged 15 at a
- * time (50 in compliance mode, where dramas without an ICP number are dropped) until a page comes
- * back empty. A tap opens the player.
+ * One category page of the catalogue ("最新": the whole catalogue): a three-column grid of the
+ * category's dramas, newest first, paged 15 at a time (50 in compliance mode, where dramas without
+ * an ICP number are dropped) until a page comes back empty. A tap opens the player.
  */
 class NewDramaHomeChildFragment : HomeBaseFragment() {
     private val binding by lazy { FragmentDramaHomeChildNewBinding.inflate(layoutInflater) }
@@ -65,7 +65,8 @@ class NewDramaHomeChildFragment : HomeBaseFragment() {
         if (currentPage == 1) binding.statusView.showLoading()
         val compliance = YouthSpUtils.isDramaCompliance.value == true
         val pageSize = if (compliance) 50 else 15
-        DJXSdk.service().requestDramaByCategory(category, currentPage, pageSize, 1,
+        // "最新" is no SDK category: it lists the whole catalogue, which comes newest first.
+        DJXSdk.service().requestDramaByCategory(if (category == LATEST) "" else category, currentPage, pageSize, 1,
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dataList: List<DJXDrama>?, extra: DJXOthers?) {
                     binding.swipeRefreshLayout.isRefreshing = false
@@ -94,6 +95,7 @@ class NewDramaHomeChildFragment : HomeBaseFragment() {
     companion object {
         private const val TAG = "NewDramaHomeChild"
         private const val CATEGORY = "category"
+        private const val LATEST = "最新"
 
         fun newInstance(title: String): NewDramaHomeChildFragment {
             return NewDramaHomeChildFragment().apply {
