@@ -126,6 +126,7 @@ class DramaDetailActivityTest {
 
     @Test
     fun aFailedAdLeavesTheEpisodeLockedWithTheDialogToRetry() {
+        idleUntil("the start's ad settings") { ModuleMediaConfigHelper.loadDramaUnlockMixPositionId() == "drama_unlock_mixed" }
         server.adReserve["drama_unlock_mix_position_id"] = "0"
         server.appConfig["ad_config_version"] = "2"
         AppConfigHelper.init(false)

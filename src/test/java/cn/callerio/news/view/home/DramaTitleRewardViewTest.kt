@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.callerio.news.R
 import cn.callerio.news.stub.server.BackendServer
+import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
@@ -28,7 +29,7 @@ class DramaTitleRewardViewTest {
     @Before
     fun setUp() {
         server = TestBackend.server()
-        server.titleRewardSeconds = 2
+        server.titleRewardSeconds = 8
         idleUntil("the config") { AppConfigHelper.getConfig().index_has_red }
     }
 
@@ -56,8 +57,9 @@ class DramaTitleRewardViewTest {
         assertEquals(1, user.transIds.size)
         assertTrue(user.cash > 0)
         idleUntil("the countdown") { view.shown(R.id.fl_count_time) && !view.shown(R.id.iv_title_right) }
-        assertTrue(view.findViewById<TextView>(R.id.tv_count_time).text.toString() in setOf("00:02", "00:01", "00:00"))
-        idleUntil("the next reward") { view.shown(R.id.iv_title_right) }
+        assertTrue(view.findViewById<TextView>(R.id.tv_count_time).text.toString() in (0..8).map { "00:0$it" })
+        // The countdown runs in real time: up to the server's 8 s.
+        AppRun.waitUntil("the next reward", 30) { view.shown(R.id.iv_title_right) }
     }
 
     @Test
