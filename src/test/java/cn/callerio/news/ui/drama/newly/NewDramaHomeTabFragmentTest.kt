@@ -1,5 +1,7 @@
 package cn.callerio.news.ui.drama.newly
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -8,9 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import cn.callerio.news.R
 import cn.callerio.news.basic.base.DialogManager
+import cn.callerio.news.basic.event.RxStickyBus
+import cn.callerio.news.basic.event.ShowRedRewardTutorialEvent
 import cn.callerio.news.mob.constants.ModuleMediaConstants
 import cn.callerio.news.model.DJXDramaWrap
 import cn.callerio.news.stub.server.BackendServer
+import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
@@ -18,13 +23,17 @@ import cn.callerio.news.ui.drama.DramaDetailActivity
 import cn.callerio.news.ui.drama.newly.adapter.NewDramaMultiItemAdapter
 import cn.callerio.news.ui.drama.newly.home.NewDramaFragment
 import cn.callerio.news.ui.drama.newly.home.tab.NewDramaRecommmendChildFragment
+import cn.callerio.news.ui.drama.newly.withdraw.WithdrawRedActivity
 import cn.callerio.news.ui.drama.view.DramaChannelTabView
 import cn.callerio.news.ui.homearticle.HomeActivity
+import cn.callerio.news.ui.homearticle.newly.tutorial.TutorialRedDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.ui.splash.helper.DramaInitHelper
+import cn.callerio.news.utils.sputils.YouthSpUtils
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class NewDramaHomeTabFragmentTest {
@@ -130,5 +140,41 @@ class NewDramaHomeTabFragmentTest {
         assertEquals(5, grid.items().count { it.type == DJXDramaWrap.rewardVideoType })
         idleUntil("the end") { !adapter.loadMoreModule.isAutoLoadMore }
         assertEquals((1..30).map { "短剧$it" }, grid.items().mapNotNull { it.djxdrama?.title })
+    }
+
+    @Test
+    fun theRedGuideCutsOutTheRedPacketTileAndATapAtItsCentrePassesThrough() {
+        AppRun.freshConsentedProcess()
+        loginAs("wx-home")
+        YouthSpUtils.NEW_TASK_HOME_RED_DIALOG.value = true // the novice gift was taken: no other guide
+        val home = AppRun.launchUntil<HomeActivity>()
+        idleUntil("the balances") { home.tab()?.view?.findViewById<TextView>(R.id.tv_r_w)?.text?.toString() == yuan(user.cash) }
+        val tile = home.tab()!!.requireView().findViewById<View>(R.id.tv_r_w).parent as View // clWithdrawMoney
+        RxStickyBus.getInstance().post(ShowRedRewardTutorialEvent()) // as the reward dialog does on closing
+        fun guide() = ShadowDialog.getShownDialogs().filterIsInstance<TutorialRedDialog>().singleOrNull { it.isShowing }
+        idleUntil("the red guide") { guide()?.window?.decorView?.isLaidOut == true }
+        val guide = guide()!!
+        SystemClock.sleep(1000)
+
+        val mask = guide.getMaskOverlayView()!!
+        val info = mask.getTransparentViewInfo(tile)!!
+        val hole = info.getRect(mask.getStatusBarHeight(), mask.isImmersiveMode(), mask.statusBarHeightOffset)
+        val maskAt = IntArray(2).also { mask.getLocationOnScreen(it) }
+        val tileAt = IntArray(2).also { tile.getLocationOnScreen(it) }
+        hole.offset(maskAt[0], maskAt[1])
+        // the hole drawn is this rect grown by the mask's margins (15 px each side)
+        assertEquals(listOf(tileAt[0], tileAt[1], tileAt[0] + tile.width, tileAt[1] + tile.height), listOf(hole.left, hole.top, hole.right, hole.bottom))
+        assertEquals(listOf(15f, 15f, 15f, 15f), listOf(info.marginLeft, info.marginTop, info.marginRight, info.marginBottom))
+
+        AppRun.follow()
+        val decorAt = IntArray(2).also { guide.window!!.decorView.getLocationOnScreen(it) }
+        val x = tileAt[0] + tile.width / 2f - decorAt[0]
+        val y = tileAt[1] + tile.height / 2f - decorAt[1]
+        val now = SystemClock.uptimeMillis()
+        guide.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        guide.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        assertEquals(WithdrawRedActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        assertFalse(guide.isShowing)
+        AppRun.close()
     }
 }
