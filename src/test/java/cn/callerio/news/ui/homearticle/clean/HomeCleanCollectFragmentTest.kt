@@ -42,6 +42,8 @@ class HomeCleanCollectFragmentTest {
         }
         assertEquals("精选内容1", adapter.data.last().title)
 
+        list.scrollToPosition(0) // the cards now have their size: the first one is off screen at the end
+        idleUntil("the first card") { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_star).performClick()
         idleUntil("the removal") { "12" !in user.collected }
         assertEquals(11, user.collected.size)
