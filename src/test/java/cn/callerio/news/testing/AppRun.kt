@@ -3,7 +3,10 @@ package cn.callerio.news.testing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.Window
 import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.utils.NClick
 import cn.callerio.news.utils.UserUtil
@@ -91,6 +94,17 @@ object AppRun {
     fun viewWithText(activity: Activity, text: String): View = ArrayList<View>().also {
         activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT)
     }.single()
+
+    /** A finger's tap at the on-screen centre of [view], delivered to [window] (a dialog's over the page, or the page's). */
+    fun tap(window: Window, view: View) {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        val decorAt = IntArray(2).also { window.decorView.getLocationOnScreen(it) }
+        val x = at[0] + view.width / 2f - decorAt[0]
+        val y = at[1] + view.height / 2f - decorAt[1]
+        val now = SystemClock.uptimeMillis()
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
 
     /** Destroys everything (between launches of one test). */
     fun close() {

@@ -1,7 +1,6 @@
 package cn.callerio.news.ui.drama.newly
 
 import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -179,12 +178,7 @@ class NewDramaHomeTabFragmentTest {
         assertEquals(listOf(15f, 15f, 15f, 15f), listOf(info.marginLeft, info.marginTop, info.marginRight, info.marginBottom))
 
         AppRun.follow()
-        val decorAt = IntArray(2).also { guide.window!!.decorView.getLocationOnScreen(it) }
-        val x = tileAt[0] + tile.width / 2f - decorAt[0]
-        val y = tileAt[1] + tile.height / 2f - decorAt[1]
-        val now = SystemClock.uptimeMillis()
-        guide.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        guide.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppRun.tap(guide.window!!, tile)
         assertEquals(WithdrawRedActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         assertFalse(guide.isShowing)
         AppRun.close()

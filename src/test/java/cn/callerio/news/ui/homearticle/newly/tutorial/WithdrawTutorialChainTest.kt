@@ -2,6 +2,7 @@ package cn.callerio.news.ui.homearticle.newly.tutorial
 
 import android.app.Dialog
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,11 +10,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.R
-import cn.callerio.news.basic.event.NewFirstEvent
 import cn.callerio.news.basic.event.RxStickyBus
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.stub.server.BackendServer
+import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
+import cn.callerio.news.ui.homearticle.HomeActivity
 import cn.callerio.news.ui.homearticle.newly.data.NewFirstViewModel
 import cn.callerio.news.ui.homearticle.newly.withdraw.WithdrawCheckLoadingDialog
 import cn.callerio.news.ui.homearticle.newly.withdraw.WithdrawStatusDialog
@@ -37,22 +39,19 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** The new user's withdraw tutorial, dialog after dialog, against the backend stand-in. */
+/** The new user's withdraw tutorial, dialog after dialog, against the backend stand-in: from home, then each goal's dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawTutorialChainTest {
 
-    private lateinit var server: BackendServer
-    private lateinit var base: String
-    private lateinit var activity: FragmentActivity
-    private lateinit var vm: NewFirstViewModel
+    private val server: BackendServer = TestBackend.server()
+    private val base = System.getProperty("youth.server.url")!!
+    private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
+    private val vm by lazy { ViewModelProvider(activity)[NewFirstViewModel::class.java] }
 
     @Before
     fun setUp() {
-        server = TestBackend.server()
-        base = System.getProperty("youth.server.url")!!
+        AppRun.freshConsentedProcess()
         UserUtil.setUserInfo(Gson().fromJson(login("me"), UserInfo::class.java))
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        vm = ViewModelProvider(activity)[NewFirstViewModel::class.java]
     }
 
     private fun login(code: String): JsonObject =
@@ -91,28 +90,33 @@ class WithdrawTutorialChainTest {
     private fun Dialog.root(): View = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
     @Test
-    fun giftOpensTheRewardFlyInWhichPostsNewFirstEventOne() {
-        val events = ArrayList<Int?>()
-        val sub = RxStickyBus.getInstance().toObservable(NewFirstEvent::class.java) { events += it.index }
-        var shownFirst = false
-        var shownAgain = true
-        vm.requestNewFirstInfo(1, { _, _ ->
-            shownFirst = NoviceGiftDialog(activity).shows(1)
-            shownAgain = NoviceGiftDialog(activity).shows(1)
-        })
+    fun theGiftLeadsThroughTheHomeWithdrawGuideToTheDramaGuide() {
+        val home = AppRun.launchUntil<HomeActivity>()
         val gift = shown<NoviceGiftDialog>()
-        assertTrue(shownFirst)
-        assertFalse(shownAgain) // once per install
         assertEquals("10.00", gift.text(R.id.tv_tutorial_amount))
         assertTrue(gift.text(R.id.tv_title2).contains("送您10.00元现金红包"))
-
-        gift.root().performClick()
+        val open = ArrayList<View>().also { gift.window!!.decorView.findViewsWithText(it, "开红包", View.FIND_VIEWS_WITH_TEXT) }.single()
+        AppRun.tap(gift.window!!, open)
         val reward = shown<NewRewardDialog>()
         assertFalse(gift.isShowing)
         assertEquals("+10.00元", reward.text(R.id.tv_green_money))
         waitFor("the fly-in to end") { !reward.isShowing }
-        assertEquals(listOf<Int?>(1), events)
-        sub.dispose()
+
+        // The withdraw guide cuts out the green tile; a finger on the tile goes through the hole.
+        val mask = shown<MaskOverlayBaseDialog>()
+        val tile = home.findViewById<View>(R.id.tv_l_w).parent as View
+        SystemClock.sleep(1000)
+        AppRun.tap(mask.window!!, tile)
+        val one = shown<TutorialOneDialog>()
+        assertFalse(mask.isShowing)
+        assertEquals("目标1", one.text(R.id.tv_tutorial_1))
+        waitFor("the guide event") { server.events.any { it.name == "NewUser_Withdraw_Guide" } }
+
+        // Closed while goal 1 is still locked, the drama guide opens on the catalogue.
+        one.findViewById<View>(R.id.img_close).performClick()
+        // Closed at once: its hand moves for as long as it shows.
+        shown<TutorialDramaDialog>().dismiss()
+        AppRun.close()
     }
 
     @Test
