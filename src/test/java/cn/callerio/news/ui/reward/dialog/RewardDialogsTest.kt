@@ -127,6 +127,7 @@ class RewardDialogsTest {
         assertFalse(first.isShowing)
         idleUntil("the first reward") { second.text(R.id.tv_left_money) == "3.88元" }
         assertEquals("0.30元", second.text(R.id.tv_right_money))
+        assertEquals("88.00", second.text(R.id.home_red_num_text))
         idle(1000)
         assertTrue(second.text(R.id.home_red_bottom_text).endsWith("秒后可部分提现到微信"))
         assertTrue(server.user("me")!!.firstReward)

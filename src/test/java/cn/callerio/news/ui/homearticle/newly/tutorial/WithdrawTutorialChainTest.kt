@@ -164,6 +164,7 @@ class WithdrawTutorialChainTest {
         assertEquals("目标3", one.text(R.id.tv_tutorial_1))
         assertEquals("目标1", one.text(R.id.tv_tutorial_top_1))
         assertEquals("目标2", one.text(R.id.tv_tutorial_top_2))
+        assertEquals("看完1集短剧可提现0.30元", one.text(R.id.tv_tutorial_top_title_1))
         val first = shown<WithdrawStepThreeRewardDialog>()
         assertEquals("3.00", first.text(R.id.tv_test_amount))
         first.findViewById<View>(R.id.btn_test_ok).performClick()
