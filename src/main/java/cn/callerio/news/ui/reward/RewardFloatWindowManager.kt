@@ -137,7 +137,7 @@ object RewardFloatWindowManager {
     fun checkRewardVisibleStatus(activity: Activity?, scene: RewardScene?) {
         if (scene == null) {
             pauseProgress("checkRewardVisibleStatus")
-            window(false)?.visibility = View.GONE
+            window(false, activity)?.visibility = View.GONE
         } else {
             render()
         }
@@ -161,9 +161,9 @@ object RewardFloatWindowManager {
         }
     }
 
-    /** The window on the top page, added to its content the first time; shown when [show]. */
-    private fun window(show: Boolean): View? {
-        val activity = ActivityUtils.getTopActivity() ?: return null
+    /** The window on [page] (the top one by default), added to its content the first time; shown when [show]. */
+    private fun window(show: Boolean, page: Activity? = ActivityUtils.getTopActivity()): View? {
+        val activity = page ?: return null
         val content = activity.findViewById<FrameLayout>(android.R.id.content) ?: return null
         val view = content.findViewById(R.id.reward_float_window)
             ?: LayoutInflater.from(activity).inflate(R.layout.layout_reward_float_window, content, false).also { view ->

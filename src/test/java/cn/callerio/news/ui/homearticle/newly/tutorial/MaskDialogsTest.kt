@@ -5,13 +5,13 @@ import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
 import android.view.LayoutInflater
-import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.callerio.news.R
+import cn.callerio.news.testing.AppRun
 import cn.callerio.news.ui.widget.MaskOverlayView
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import org.junit.Assert.assertEquals
@@ -72,15 +72,8 @@ class MaskDialogsTest {
         assertTrue(ended)
         assertEquals(1, holes())
         whileShown()
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + 100f
-        val y = at[1] + 50f
         SystemClock.sleep(1000)
-        val now = SystemClock.uptimeMillis()
-        val decor = dialog.window!!.decorView
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0))
+        AppRun.tap(dialog.window!!, target)
         assertEquals(1, targetClicks)
         assertFalse(dialog.isShowing)
     }
