@@ -114,7 +114,8 @@ class DramaDetailActivityTest {
         assertTrue(page.player().contains("待解锁"))
         val unlock = dialogs().first { it is UnlockDialog } as UnlockDialog
         unlock.binding.clUnlockBtn.performClick()
-        idleUntil("the reward dialog") { dialogs().any { it is ShortVideoNewRewardMoneyDialog } }
+        // The fly-in closes itself once its animation ends, which may be within one turn of the looper.
+        idleUntil("the reward dialog") { ShadowDialog.getShownDialogs().any { it is ShortVideoNewRewardMoneyDialog } }
         assertFalse(unlock.isShowing)
         assertEquals(1, user.transIds.size)
         assertTrue(user.cash > 0)

@@ -49,9 +49,10 @@ class RewardDialogsTest {
     private val server: BackendServer = TestBackend.server()
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
-    private inline fun <reified T : Dialog> shown(): T {
+    /** The last [T] shown and still showing, or, for a fly-in that closes itself, shown at all. */
+    private inline fun <reified T : Dialog> shown(stillShowing: Boolean = true): T {
         var d: T? = null
-        idleUntil(T::class.java.simpleName) { d = ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing }; d != null }
+        idleUntil(T::class.java.simpleName) { d = ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing || !stillShowing }; d != null }
         return d!!
     }
 
@@ -86,7 +87,7 @@ class RewardDialogsTest {
         dialog = shown()
         idle(1000)
         dialog.click(R.id.receive)
-        shown<ShortVideoNewRewardMoneyDialog>()
+        shown<ShortVideoNewRewardMoneyDialog>(stillShowing = false)
         assertEquals(150, server.user("me")!!.score)
     }
 

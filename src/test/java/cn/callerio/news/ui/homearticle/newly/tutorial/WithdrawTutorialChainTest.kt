@@ -79,9 +79,10 @@ class WithdrawTutorialChainTest {
         fail("timed out waiting for $what")
     }
 
-    private inline fun <reified T : Dialog> shown(): T {
+    /** The last [T] shown and still showing, or, for a fly-in that closes itself, shown at all. */
+    private inline fun <reified T : Dialog> shown(stillShowing: Boolean = true): T {
         var d: T? = null
-        waitFor(T::class.java.simpleName) { d = ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing }; d != null }
+        waitFor(T::class.java.simpleName) { d = ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing || !stillShowing }; d != null }
         return d!!
     }
 
@@ -97,7 +98,7 @@ class WithdrawTutorialChainTest {
         assertTrue(gift.text(R.id.tv_title2).contains("送您10.00元现金红包"))
         val open = ArrayList<View>().also { gift.window!!.decorView.findViewsWithText(it, "开红包", View.FIND_VIEWS_WITH_TEXT) }.single()
         AppRun.tap(gift.window!!, open)
-        val reward = shown<NewRewardDialog>()
+        val reward = shown<NewRewardDialog>(stillShowing = false)
         assertFalse(gift.isShowing)
         assertEquals("+10.00元", reward.text(R.id.tv_green_money))
         waitFor("the fly-in to end") { !reward.isShowing }
