@@ -56,6 +56,11 @@ object AppRun {
         }
     }
 
+    /** Pauses and stops [activity] as the system does when a page the app starts covers it. */
+    fun cover(activity: Activity) {
+        running.single { it.get() === activity }.pause().stop()
+    }
+
     /** The activities started and not finished, oldest first. */
     fun alive(): List<Activity> = running.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
 

@@ -1,9 +1,16 @@
 package cn.callerio.news.testing
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import androidx.core.view.children
+import cn.callerio.news.R
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.network.api.ApiService
 import cn.callerio.news.service.share.config.ShareConstants
+import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoRewardDialog
 import cn.callerio.news.utils.UserUtil
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -26,3 +33,8 @@ fun loginAs(code: String): UserInfo {
     UserUtil.setUserInfo(user)
     return user!!
 }
+
+/** Where each icon of the reward dialog's flight starts on screen (left, top). */
+fun ShortVideoRewardDialog.flightStarts(): List<List<Int>> =
+    (findViewById<View>(R.id.single_container).parent as ViewGroup).children.filterIsInstance<ImageView>()
+        .map { (it.layoutParams as RelativeLayout.LayoutParams).run { listOf(leftMargin, topMargin) } }.toList()

@@ -20,6 +20,7 @@ import cn.callerio.news.network.api.ApiService
 import cn.callerio.news.network.model.youthSubscribe
 import cn.callerio.news.ui.reward.impl.RewardScene
 import cn.callerio.news.ui.reward.impl.ShortVideoRewardView
+import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoRewardDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -30,7 +31,8 @@ import java.lang.ref.SoftReference
  * play: the new-task scene then claims its reward at once; the gold egg waits for a click
  * (canManualReward) and claims it then. A claimed reward goes to the page that intercepts it,
  * with the on-screen rect of the small window that shows the progress on the page running it
- * (home tab, player). taskCenterType 1 is the new-task system, any other the egg.
+ * (home tab, player), or else that page shows it. taskCenterType 1 is the new-task system, any
+ * other the egg.
  */
 object RewardFloatWindowManager {
     private const val TAG = "RewardFloatWindowManager"
@@ -108,21 +110,43 @@ object RewardFloatWindowManager {
         claim(egg, true)
     }
 
+    /** The new-task system pays a red packet; the egg pays the scene's coins. */
     private fun claim(scene: RewardScene, manual: Boolean) {
+        if (scene is RewardScene.NewTaskScene) {
+            ApiService.getInstance().toRedReward()
+                .compose(RxSchedulers.io_main())
+                .youthSubscribe(success = {
+                    val items = it.items
+                    if (it.isSuccess && items != null) accept(AcceptRewardInfo(isManual = manual, redPacket = items.x))
+                })
+            return
+        }
         ApiService.getInstance().toGetReward2(scene.action)
             .compose(RxSchedulers.io_main())
             .youthSubscribe(success = {
                 val items = it.items
-                if (it.isSuccess && items != null) {
-                    val rect = Rect()
-                    window(false)?.let { view ->
-                        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-                        rect.set(at[0], at[1], at[0] + view.width, at[1] + view.height)
-                    }
-                    shortVideoRewardTipsIntercept?.get()
-                        ?.onIntercept(rect, AcceptRewardInfo(isManual = manual, score = items.score, redPacket = null))
-                }
+                if (it.isSuccess && items != null) accept(AcceptRewardInfo(isManual = manual, score = items.score))
             })
+    }
+
+    /**
+     * Hands the reward to the intercept with the window's on-screen rect; when none takes it, the
+     * page running the progress shows it with the same dialog: the manual one as the score dialog,
+     * the automatic one flown from the window.
+     */
+    private fun accept(info: AcceptRewardInfo) {
+        val page = ActivityUtils.getTopActivity()
+        val rect = Rect()
+        window(false, page)?.let { view ->
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            rect.set(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        }
+        if (shortVideoRewardTipsIntercept?.get()?.onIntercept(rect, info) == true || page == null) return
+        if (info.isManual) {
+            ShortVideoRewardDialog(page, info.score, info.redPacket).show()
+        } else {
+            ShortVideoRewardDialog(page, rect, info.redPacket).show()
+        }
     }
 
     /** Shows the upgrade tip on the window for three seconds. */

@@ -1,26 +1,28 @@
 package cn.callerio.news.ui.drama
 
 import android.app.Dialog
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import cn.callerio.news.R
 import cn.callerio.news.basic.base.DialogManager
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper
-import cn.callerio.news.model.AcceptRewardInfo
+import cn.callerio.news.model.ZqModel
 import cn.callerio.news.stub.server.BackendServer
+import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
+import cn.callerio.news.testing.flightStarts
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.drama.dialog.UnlockDialog
 import cn.callerio.news.ui.drama.utils.DramaHistoryManager
 import cn.callerio.news.ui.drama.utils.startToDetail
-import cn.callerio.news.ui.reward.AcceptRewardTipsIntercept
-import cn.callerio.news.ui.reward.RewardFloatWindowManager
+import cn.callerio.news.ui.homearticle.HomeActivity
 import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoNewRewardMoneyDialog
+import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoRewardDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import cn.callerio.news.ui.splash.helper.DramaInitHelper
 import cn.callerio.news.utils.sputils.YouthSpUtils
@@ -43,7 +45,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.lang.ref.SoftReference
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,10 +66,13 @@ class DramaDetailActivityTest {
     }
 
     @After
-    fun tearDown() = players.forEach { it.pause().stop().destroy() }
+    fun tearDown() {
+        players.forEach { it.pause().stop().destroy() }
+        AppRun.close()
+    }
 
-    /** Opens the player on [episode] of the catalogue's drama [id] as a tap on the drama does. */
-    private fun open(id: Long, episode: Int): DramaDetailActivity {
+    /** Opens the player on [episode] of the catalogue's drama [id] as a tap on the drama does (on [home], which it covers). */
+    private fun open(id: Long, episode: Int, home: HomeActivity? = null): DramaDetailActivity {
         var drama: DJXDrama? = null
         DJXSdk.service().requestDrama(listOf(id), object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(list: List<DJXDrama>?, others: DJXOthers?) {
@@ -78,10 +82,23 @@ class DramaDetailActivityTest {
             override fun onError(error: DJXError) = Unit
         })
         idleUntil("the drama") { drama != null }
+        if (home != null) {
+            drama!!.startToDetail(home)
+            if (home.lifecycle.currentState == Lifecycle.State.RESUMED) AppRun.cover(home)
+            return AppRun.follow() as DramaDetailActivity
+        }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         drama!!.startToDetail(host)
         val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().also { players.add(it) }.get()
+    }
+
+    /** The app from its launcher to home, for the WeChat account [code] logged in (again for setUp's) with the novice gift taken. */
+    private fun launchHome(code: String): HomeActivity {
+        AppRun.freshConsentedProcess()
+        ZqModel.getLoginModel().updateUserInfo(loginAs(code)) // as the WeChat login ends
+        YouthSpUtils.NEW_TASK_HOME_RED_DIALOG.value = true
+        return AppRun.launchUntil<HomeActivity>().also { AppRun.follow() }
     }
 
     private fun DramaDetailActivity.title() = binding.titleText.text.toString()
@@ -156,43 +173,47 @@ class DramaDetailActivityTest {
         assertTrue(user.transIds.isEmpty())
     }
 
-    /** Plays the free episodes of one drama after another until [done] holds on the page playing. */
-    private fun playUntil(what: String, done: (DramaDetailActivity) -> Boolean): DramaDetailActivity {
+    /** Plays the free episodes of one drama after another (from [home] if given) until [done] holds on the page playing. */
+    private fun playUntil(what: String, home: HomeActivity? = null, done: (DramaDetailActivity) -> Boolean): DramaDetailActivity {
         for (id in 1005L..1008L) {
-            val page = open(id, 1)
+            val page = open(id, 1, home)
             idleUntil("$what or drama $id played") { closeDialogs(); done(page) || page.player().contains("第4集") }
             if (done(page)) return page
+            page.finish() // back, to the next drama
         }
         throw AssertionError("no $what")
     }
 
     private fun DramaDetailActivity.rewardWindow() = findViewById<View>(R.id.reward_float_window)
 
+    /** The reward dialogs shown on [page] (one closes itself after its flight or 3 s). */
+    private fun rewardDialogs(page: DramaDetailActivity) = ShadowDialog.getShownDialogs().filterIsInstance<ShortVideoRewardDialog>().filter { it.mActivity === page }
+
     @Test
     fun theRewardWindowFillsWhileEpisodesPlayAndItsEggPaysOnATap() {
-        val page = playUntil("the egg waiting") { it.rewardWindow()?.findViewById<View>(R.id.tv_reward_receive)?.isShown == true }
+        val home = launchHome("wx-player") // an old user: the egg
+        val page = playUntil("the egg waiting", home) { it.rewardWindow()?.findViewById<View>(R.id.tv_reward_receive)?.isShown == true }
         val window = page.rewardWindow()
         assertTrue(window.findViewById<View>(R.id.img_reward_egg).isSelected)
         assertEquals(100, window.findViewById<ProgressBar>(R.id.pb_reward_progress).progress)
         val score = user.score
         window.performClick()
-        idleUntil("the reward") { user.score > score }
+        // Home is covered, so its tab leaves the reward to the page running the progress.
+        idleUntil("the reward dialog") { rewardDialogs(page).isNotEmpty() }
+        assertEquals(score + 50, user.score)
+        val text = ArrayList<View>().also { rewardDialogs(page).single().window!!.decorView.findViewsWithText(it, "+50金币", View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, text.size)
         assertFalse(window.findViewById<View>(R.id.tv_reward_receive).isShown)
     }
 
     @Test
-    fun theNewTaskRewardGoesOutFromTheWindowsPlaceOnScreen() {
-        val rects = ArrayList<Rect>()
-        val intercept = object : AcceptRewardTipsIntercept {
-            override fun onIntercept(rewardViewRect: Rect, info: AcceptRewardInfo) = rects.add(rewardViewRect)
-        }
-        RewardFloatWindowManager.shortVideoRewardTipsIntercept = SoftReference(intercept)
-        YouthSpUtils.taskCenterType.value = 1
-        val page = playUntil("the claim") { rects.isNotEmpty() }
+    fun theNewTaskRewardFliesARedPacketFromTheWindowsPlaceOnScreen() {
+        val home = launchHome("wx-newcomer") // a new user: the new-task system
+        val page = playUntil("the claim", home) { rewardDialogs(it).isNotEmpty() }
+        assertEquals(1, server.user("wx-newcomer")!!.redRewards)
         val window = page.rewardWindow()
         assertTrue(window.findViewById<ProgressBar>(R.id.pb_reward_progress).progress < 100)
         val at = IntArray(2).also { window.getLocationOnScreen(it) }
-        assertEquals(Rect(at[0], at[1], at[0] + window.width, at[1] + window.height), rects.single())
-        assertFalse(rects.single().isEmpty)
+        assertEquals(List(6) { at.toList() }, rewardDialogs(page).single().flightStarts())
     }
 }

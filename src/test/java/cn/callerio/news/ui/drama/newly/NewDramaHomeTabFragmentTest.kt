@@ -16,6 +16,8 @@ import cn.callerio.news.model.DJXDramaWrap
 import cn.callerio.news.stub.server.BackendServer
 import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
+import cn.callerio.news.testing.WeChatHost
+import cn.callerio.news.testing.flightStarts
 import cn.callerio.news.testing.idleUntil
 import cn.callerio.news.testing.loginAs
 import cn.callerio.news.ui.drama.DramaDetailActivity
@@ -27,6 +29,8 @@ import cn.callerio.news.ui.drama.newly.withdraw.WithdrawRedActivity
 import cn.callerio.news.ui.drama.view.DramaChannelTabView
 import cn.callerio.news.ui.homearticle.HomeActivity
 import cn.callerio.news.ui.homearticle.newly.tutorial.TutorialRedDialog
+import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoRewardDialog
+import cn.callerio.news.ui.usercenter.activity.LoginByWechatActivity
 import cn.callerio.news.ui.splash.helper.DramaInitHelper
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import com.bytedance.sdk.djx.DJXSdk
@@ -181,6 +185,27 @@ class NewDramaHomeTabFragmentTest {
         AppRun.tap(guide.window!!, tile)
         assertEquals(WithdrawRedActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
         assertFalse(guide.isShowing)
+        AppRun.close()
+    }
+
+    @Test
+    fun aNewUsersNewTaskClaimFliesTheRedPacketFromTheRewardWindow() {
+        AppRun.freshConsentedProcess()
+        WeChatHost.install()
+        YouthSpUtils.NEW_TASK_HOME_RED_DIALOG.value = true // the novice gift was taken: no other guide
+        // A new user logs in with WeChat from the login page that home sends them to.
+        val login = AppRun.launchUntil<LoginByWechatActivity>()
+        login.findViewById<View>(R.id.iv_agreement).performClick()
+        login.findViewById<View>(R.id.cl_login).performClick()
+        idleUntil("WeChat asked") { AppRun.follow(); WeChatHost.loginRequest() != null }
+        AppRun.start(WeChatHost.login(WeChatHost.loginRequest()!!, "wx-newcomer"))
+        fun toast() = ShadowDialog.getShownDialogs().filterIsInstance<ShortVideoRewardDialog>().singleOrNull()
+        idleUntil("the new task's reward") { toast() != null }
+        assertEquals(1, server.user("wx-newcomer")!!.redRewards)
+        val home = AppRun.alive().filterIsInstance<HomeActivity>().single()
+        val window = home.findViewById<View>(R.id.reward_float_window)
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        assertEquals(List(6) { at.toList() }, toast()!!.flightStarts())
         AppRun.close()
     }
 }
