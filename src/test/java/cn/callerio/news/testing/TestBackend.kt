@@ -1,5 +1,6 @@
 package cn.callerio.news.testing
 
+import cn.callerio.news.mob.constants.ModuleMediaConstants
 import cn.callerio.news.stub.server.BackendServer
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
 import com.tencent.bugly.crashreport.CrashReport
@@ -14,8 +15,9 @@ class TestBackend : TestEnvironmentLifecyclePlugin {
 
     override fun onSetupApplicationState() {
         start().apply { preset?.invoke(this) }
-        // A new process: no config fetch has run yet, so MyApp's is not throttled.
+        // A new process: no config fetch has run yet, so MyApp's is not throttled, and no ad settings are cached.
         AppConfigHelper::class.java.getDeclaredField("lastTime").run { isAccessible = true; setLong(null, 0L) }
+        ModuleMediaConstants::class.java.getDeclaredField("mediaReserve").run { isAccessible = true; set(null, null) }
     }
 
     companion object {
