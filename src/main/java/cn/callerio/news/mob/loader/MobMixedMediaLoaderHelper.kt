@@ -333,6 +333,7 @@ class MobMixedMediaLoaderHelper : ModuleMediaLoaderBase() {
         if (positionId.isEmpty() || positionId == "0") {
             YouthLogger.v(classTarget, "pid is null, ($sceneId,$positionId) ")
             if (showLoading) hideMediaLoadingView()
+            changeMediaRequestType("")
             failedCallback?.invoke(-1, "pid is $positionId")
             return
         }
