@@ -173,6 +173,7 @@ class LoginModel : BaseModel() {
     private fun doReLoginAction(callBack: AbLoginCallBack?, vxCode: String) {
         this.mCall = callBack
         if (vxCode.isNotEmpty()) {
+            showLoadingDialog()
             requestReLoginUserInfo(vxCode, 1)
         } else {
             ToastUtils.toast(R.string.auth_fail)
@@ -185,6 +186,7 @@ class LoginModel : BaseModel() {
         ApiService.instance.thirdLogin("", action, "3", ShareConstants.getWxId(), code, is_newUser)
                 .doOnSubscribe {
                     compositeDisposable.add(it)
+                    showLoadingDialog()
                 }.youthSubscribe(success = YouthObserverSuccess {
             if (it.items != null) {
                 val userInfo = it.items as UserInfo
@@ -196,6 +198,10 @@ class LoginModel : BaseModel() {
                 requestReLoginUserInfo(code, 2)
             } else if (it.error_code == null || it.error_code != 51000) {
                 ToastUtils.toast("登录失败，请稍后重试")
+                loginFailTips("登录失败，请稍后重试")
+            }
+            if (it.items == null && loadingDialog != null && loadingDialog!!.isShowing) {
+                loadingDialog!!.dismiss()
             }
 
         }, mistake = {
@@ -354,6 +360,12 @@ class LoginModel : BaseModel() {
         this.mToWxPageCall?.onFail(Throwable(msg))
     }
 
+    private fun showLoadingDialog() {
+        if (loadingDialog != null && !loadingDialog!!.isShowing) {
+            loadingDialog!!.show()
+        }
+    }
+
     fun updateUser(userInfo: UserInfo) {
         UserUtil.setUserInfo(userInfo)
     }
@@ -383,7 +395,7 @@ class LoginModel : BaseModel() {
         YouthSpUtils.SHOP_USER_TOKEN.clear()
         SP2Util.putString("USER_OLD_SCORE", "0")
         ReadTimeHelper.getInstance().sendReadTime()
-        ApiService.instance.logout(null).subscribe()
+        ApiService.instance.logout(null).subscribe({}, {})
         AppConfigHelper.init(false)
         RxStickyBus.getInstance().post(LoginOutEvent())
     }
