@@ -320,6 +320,10 @@ class RewardRequestModel : BaseModel() {
             .youthSubscribe(success = {
                 dismissLoadingPromptDialog()
                 val item = it.items
+                if (item == null) {
+                    failedCallback?.invoke(Throwable("数据为空"))
+                    return@youthSubscribe
+                }
                 item.action = rewardAction
                 RewardDialogHelper.showRewardDialog(item, activity)
                 successCallback?.invoke(item)
