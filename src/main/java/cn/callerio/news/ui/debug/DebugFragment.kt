@@ -270,7 +270,7 @@ class DebugFragment : TitleBarFragment() {
                             ToastUtils.toast("已切换成生产环境 数据清理后，稍后会杀死APP")
                         }
                     }
-                    model.subTitle = DeviceScreenUtils.getStr(R.string.test_server_url, ZQNetUtils.getServerUrl())
+                    model.subTitle = DeviceScreenUtils.getStr(R.string.test_server_url, ss[which].substringAfter(" "))
                     sureNew()
                     binding.recyclerView.adapter?.notifyDataSetChanged()
                     dialog.dismiss()
