@@ -518,11 +518,11 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
     fun newFirstListener() {
 
-        RxStickyBus.getInstance().toObservable(UpdateTutorialEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(lifecycle, UpdateTutorialEvent::class.java) {
             showTutorialTips(index = 4)
         }
         //展示打开提现弹窗
-        RxStickyBus.getInstance().toObservable(ShowTutorialTwoRewardEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(lifecycle, ShowTutorialTwoRewardEvent::class.java) {
 
             if (ActivityUtils.isActivityAlive(this@DramaDetailActivity)) {
                 WithdrawStatusDialog.show(
@@ -539,7 +539,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             GlobalLiveData.getInstance().postValue("withdraw_update_dialog", "左边动画开始行执行")
         }
         //展示获得红包复刻
-        RxStickyBus.getInstance().toObservable(ShowTutorialRewardEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(lifecycle, ShowTutorialRewardEvent::class.java) {
             //广播更新提现金钱
             GlobalLiveData.getInstance().postValue("withdraw_update_dialog", "左边动画开始行执行")
             if (ActivityUtils.isActivityAlive(this@DramaDetailActivity) && it.step_num == "2") {
@@ -1064,6 +1064,8 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         dpWidget?.destroy()
         binding.viewBox.resetView()
         monitor.release()
+        delayedAdRunnable?.let { mainHandler.removeCallbacks(it) }
+        delayedAdRunnable = null
     }
 
 
@@ -1133,7 +1135,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             val isForceRv = AppConfigHelper.getConfig()?.is_force_rv == "1"
             YouthLogger.e("test", "关闭广告累计次数" + value + "---是否强制" + isForceRv)
             //是否强制激励视频
-            if (value != null && advCloseNum == value) {
+            if (isForceRv && value != null && advCloseNum == value) {
                 onAdVideoClick("forceAd", lockedIndex)
             }
             advCloseNum++
