@@ -25,6 +25,8 @@ internal class DramaDetailDelayedPlayAction(private val activity: DramaDetailAct
                     activity.backMap = it
                 }
                 activity.uploadPlayedDramaEvent(playMap, DramaDetailPlayResultHandler(isShowTutorial, activity))
+            } ?: run {
+                activity.backMap = map
             }
         }
     }
