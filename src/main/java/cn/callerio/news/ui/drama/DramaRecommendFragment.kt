@@ -13,8 +13,21 @@ import cn.callerio.news.ui.homearticle.HomeBaseFragment
  * The recommend channel's page (channel id "0"): the recommended grid.
  */
 class DramaRecommendFragment : HomeBaseFragment() {
+    private var containerId = View.NO_ID
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(inflater.context).apply { id = View.generateViewId() }
+        if (containerId == View.NO_ID) {
+            containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId()
+        }
+        return FrameLayout(inflater.context).apply { id = containerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -26,6 +39,8 @@ class DramaRecommendFragment : HomeBaseFragment() {
     }
 
     companion object {
+        private const val KEY_CONTAINER_ID = "drama_recommend_container_id"
+
         @JvmStatic
         fun newInstance(): Fragment = DramaRecommendFragment()
     }
