@@ -224,9 +224,9 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         requestGoldEggInfo()
 
         BiPrivateCollect.reportEvent("InDrama")
-        // The listener is tied to this fragment's lifecycle. Each callback works on the key from
+        // The listener is tied to this fragment's view. Each callback works on the key from
         // getLastDramaIndexKey, not on the map the SDK passes in.
-        DramaVideoEventListener.addDramaVideoPlayerListener(lifecycle, object : IDJXDramaListener() {
+        DramaVideoEventListener.addDramaVideoPlayerListener(viewLifecycleOwner.lifecycle, object : IDJXDramaListener() {
             override fun onDJXVideoContinue(p0: MutableMap<String, Any>?) {
                 super.onDJXVideoContinue(p0)
                 onVideoStart("onVideoPlayResume", DJXHolder.getLastDramaIndexKey())
@@ -301,6 +301,8 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
     }
 
     override fun onDestroyView() {
+        binding.vpPager.adapter = null
+        mPagerAdapter = null
         super.onDestroyView()
     }
 
@@ -343,7 +345,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
 
         // A null or zero surplus leaves the previous text in place, and the flip animation is
         // skipped.
-        GlobalLiveData.getInstance().observe("withdraw_info", this, WithdrawMoneyBean::class.java){
+        GlobalLiveData.getInstance().observe("withdraw_info", viewLifecycleOwner, WithdrawMoneyBean::class.java){
             YouthLogger.e("提现信息","NewDramaHomeTabFragment刷新 _"+JsonUtils.toJson(it))
             if (it.faker_surplus.isNotNullOrZero()) {
                 binding.lw.tvLW.text = "${it.faker_surplus}元"
@@ -380,23 +382,23 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         // LoginEvent is also handled in onRegisterEvent, so both handlers run. maxLittleVideoDate
         // is reset before the RESUMED check, so the reset applies even when the page is not
         // showing.
-        RxStickyBus.getInstance().toObservable(lifecycle, LoginEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, LoginEvent::class.java) {
             maxLittleVideoDate = 0
             if (lifecycle.currentState != Lifecycle.State.RESUMED) return@toObservable
             updateRewardViewStatus()
             tryVideoStart("onLoginSuccess")
             mViewModel.requestBoxData()
         }
-        RxStickyBus.getInstance().toObservable(lifecycle, LoginOutEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, LoginOutEvent::class.java) {
             maxLittleVideoDate = 0
             if (lifecycle.currentState != Lifecycle.State.RESUMED) return@toObservable
             updateRewardViewStatus()
             tryVideoStart("onLoginOutEvent")
         }
-        RxStickyBus.getInstance().toObservable(lifecycle, InitUserDataEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, InitUserDataEvent::class.java) {
         }
 
-        RxStickyBus.getInstance().toObservable(lifecycle, SampleEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, SampleEvent::class.java) {
             // Moves to the second page only while the first page is selected. lastPosition is kept
             // by pageCallback.
             if(it.type == 17 && lastPosition == 0){
@@ -404,14 +406,14 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
             }
         }
         //监测版本配置更新
-        RxStickyBus.getInstance().toObservable(lifecycle, AppVersionConfigEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, AppVersionConfigEvent::class.java) {
             if (lifecycle.currentState != Lifecycle.State.RESUMED) return@toObservable
             updateRewardViewStatus()
             tryVideoStart("onAppVersionConfigEvent")
         }
 
         // 展示短视频悬浮框
-        RxStickyBus.getInstance().toObservable(lifecycle, ShowShortVideoFloatTipsEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, ShowShortVideoFloatTipsEvent::class.java) {
             // The state is checked again after the 300 ms delay, since the page may have left
             // RESUMED by then.
             RunUtils.runByMainThreadDelayed(Runnable {
@@ -422,7 +424,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
             }, 300L)
         }
         // 短视频手动领取红包结果
-        RxStickyBus.getInstance().toObservable(lifecycle, ShortVideoRewardEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, ShortVideoRewardEvent::class.java) {
             ShortVideoRewardDialog(requireContext(),it.score, it.redPacket).also {
                 it.setOnDismissListener {
                 }
@@ -432,13 +434,13 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
                 mViewModel.requestBoxData()
             }
         }
-        RxStickyBus.getInstance().toObservable(lifecycle, NewFirstEvent::class.java) { event ->
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, NewFirstEvent::class.java) { event ->
             if (event.index == 1) {
                 showMaskDialogWithCustomView()
             }
         }
         // 仅在首页处于顶部时显示红包教程
-        RxStickyBus.getInstance().toObservable(lifecycle, ShowRedRewardTutorialEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, ShowRedRewardTutorialEvent::class.java) {
             // Compares simple class names only, so a class named HomeActivity in another package
             // would also match.
             val topActivity = ActivityUtils.getTopActivity()
@@ -448,7 +450,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
         }
 
         RxStickyBus.getInstance()
-            .toObservable(ShowTutorialTwoRewardEvent::class.java) { event ->
+            .toObservable(viewLifecycleOwner.lifecycle, ShowTutorialTwoRewardEvent::class.java) { event ->
                 if(activity?.let { ActivityUtils.isActivityAlive(it) } == true){
                     this.activity?.apply {
                         WithdrawStatusDialog.show(
@@ -467,7 +469,7 @@ class NewDramaHomeTabFragment : HomeBaseFragment(), AcceptRewardTipsIntercept {
                 GlobalLiveData.getInstance().postValue("withdraw_update_dialog","左边动画开始行执行")
             }
         RxStickyBus.getInstance()
-            .toObservable(ShowTutorialRewardEvent::class.java) { event ->
+            .toObservable(viewLifecycleOwner.lifecycle, ShowTutorialRewardEvent::class.java) { event ->
                 GlobalLiveData.getInstance().postValue("withdraw_update_dialog","左边动画开始行执行")
                 if(activity?.let { ActivityUtils.isActivityAlive(it) } == true){
                     // step_num is compared as a string. The mask waits 500 ms after the event.
