@@ -58,8 +58,8 @@ fun View.startOverlapGhostAnimation(onEnd: () -> Unit = {}) {
             setImageDrawable((this@startOverlapGhostAnimation as? ImageView)?.drawable ?: this@startOverlapGhostAnimation.background)
             x = this@startOverlapGhostAnimation.x
             y = this@startOverlapGhostAnimation.y
-            // Ghost opacity steps down by 0.15 per index: 0.6, 0.45, 0.3, 0.15, then 0 at index 4.
-            alpha = 0.6f - (index * 0.15f)
+            // Ghost opacity steps down by 0.075 per index, from 0.6 at index 0 to 0.075 at index 7.
+            alpha = 0.6f - (index * 0.6f / 8)
             // Ghosts grow by 0.1 per index, from 0.8 at index 0 to 1.5 at index 7, before
             // shrinking to 0.5.
             scaleX = 0.8f + (index * 0.1f)
