@@ -84,6 +84,7 @@ class DoubleRewardsDialog(context: Context) :
         // goes away.
         this.cloneTaskRewardDisposable?.dispose()
         heartbeatUtils.clear()
+        dismissRun.run()
         super.dismiss()
         YouthThreadUtils.removeOnUiThreadCallbacks(dismissRun)
     }
@@ -134,7 +135,7 @@ class DoubleRewardsDialog(context: Context) :
                 .toRedReward()
 
         // Stores the subscription so dismiss() can dispose an unfinished request.
-        toRedReward.doOnSubscribe {
+        toRedReward.doOnDispose { loadingDialog.dismiss() }.doOnSubscribe {
             cloneTaskRewardDisposable = it
         }.compose(RxSchedulers.io_main())
                 .doOnSubscribe { loadingDialog.showDialog("奖励发放中...") }
