@@ -116,6 +116,9 @@ class NewDramaFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                     YouthLogger.d(
                         "drama", "requestDramaCategoryList onError :  code=${error.code} msg=${error.msg}"
                     )
+                    mAct.runOnUiThread {
+                        initPage(null)
+                    }
                 }
             })
         } else {
