@@ -70,22 +70,33 @@ class NewDramaHomeChildFragment : HomeBaseFragment() {
             object : IDJXService.IDJXCallback<List<DJXDrama>> {
                 override fun onSuccess(dataList: List<DJXDrama>?, extra: DJXOthers?) {
                     binding.swipeRefreshLayout.isRefreshing = false
-                    val list = (dataList ?: emptyList())
+                    val raw = dataList ?: emptyList()
+                    val list = raw
                         .filter { !compliance || it.icpNumber.isNotNullOrEmpty() }
                         .map { DJXDramaWrap(DJXDramaWrap.DramaType, it) }
                     if (currentPage == 1) {
-                        if (list.isEmpty()) binding.statusView.showEmpty() else binding.statusView.showContent()
                         adapter.setList(list)
                     } else {
                         adapter.addData(list)
                     }
-                    if (list.isEmpty()) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
+                    if (list.isEmpty() && raw.isNotEmpty()) {
+                        currentPage++
+                        load()
+                        return
+                    }
+                    if (adapter.data.isEmpty()) binding.statusView.showEmpty() else binding.statusView.showContent()
+                    if (raw.isEmpty()) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
                 }
 
                 override fun onError(error: DJXError) {
                     YouthLogger.e(TAG, "requestDramaByCategory $category failed ${error.code} ${error.msg}")
                     binding.swipeRefreshLayout.isRefreshing = false
-                    if (currentPage == 1) binding.statusView.showEmpty() else adapter.loadMoreModule.loadMoreFail()
+                    if (currentPage == 1 || adapter.data.isEmpty()) {
+                        binding.statusView.showEmpty()
+                    } else {
+                        currentPage--
+                        adapter.loadMoreModule.loadMoreFail()
+                    }
                 }
             })
     }
