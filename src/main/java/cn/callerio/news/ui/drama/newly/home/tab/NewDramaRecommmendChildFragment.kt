@@ -114,7 +114,9 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
             }
         }
         binding.recyclerView.run {
-            addItemDecoration(DividerGridItemDecoration(dp2px(14), dp2px(4)))
+            if (itemDecorationCount == 0) {
+                addItemDecoration(DividerGridItemDecoration(dp2px(14), dp2px(4)))
+            }
             // This is a three-column grid in which every item takes one span.
             layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -267,6 +269,7 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
     fun refresh() {
         autoLoadTimes = 0
         currentPage = 1
+        adapter.loadMoreModule.isAutoLoadMore = true
         load()
     }
 
@@ -285,6 +288,7 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
         // In compliance mode, dramas without an icpNumber are filtered out, so a larger page (50
         // instead of 15) leaves more items after filtering.
         val pageSize = if (YouthSpUtils.isDramaCompliance.value == true) 50 else 15
+        val requestPage = currentPage
         val dramaRequestCallback = object : IDJXService.IDJXCallback<List<DJXDrama>> {
             override fun onSuccess(dataList: List<DJXDrama>?, extra: DJXOthers?) {
                 YouthLogger.d(classTarget, "request success, drama size = ${dataList?.size}")
@@ -301,9 +305,10 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
                 YouthLogger.d(classTarget, "request success, drama size = ${dataList?.size}" + "filterDramaList.size=${filterDramaList.size}")
                 // Page 1 replaces the whole list, and later pages append. Both pass the current
                 // adapter data so ad positions are inserted relative to it.
-                if (currentPage == 1) {
+                if (requestPage == 1) {
                     if (filterDramaList.isEmpty()) {
                         binding.statusView.showEmpty()
+                        binding.swipeRefreshLayout.isRefreshing = false
                     } else {
                         // The header card uses a random drama from the first page, and its Long id
                         // is narrowed to Int for loadDramaCard.
@@ -315,7 +320,7 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
                                 filterDramaList
                             )
                         )
-                        // The swipe spinner is cleared here only on a non-empty first page.
+                        // The swipe spinner is cleared on every first-page result.
                         binding.swipeRefreshLayout.isRefreshing = false
                         // Scrolls back to the top half a second after the list is replaced.
                         binding.recyclerView.postDelayed({
@@ -341,9 +346,13 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
             }
 
             override fun onError(error: DJXError) {
-                YouthLogger.d(classTarget, "request failed,code = $error.code, msg = $error.msg")
-                if (currentPage == 1) {
+                YouthLogger.d(classTarget, "request failed,code = ${error.code}, msg = ${error.msg}")
+                if (requestPage == 1) {
                     binding.statusView.showEmpty()
+                    binding.swipeRefreshLayout.isRefreshing = false
+                } else {
+                    currentPage--
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
