@@ -1,5 +1,7 @@
 package cn.callerio.news.ui.drama.newly.utils
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -42,6 +44,14 @@ class GlobalLiveData private constructor() {
         liveData.observe(owner, observer)
         // Only the last owner registered for a key is kept.
         lifecycleMap[key] = owner
+        owner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.lifecycle.removeObserver(this)
+                    lifecycleMap.remove(key, owner)
+                }
+            }
+        })
     }
 
     // 发送数据
