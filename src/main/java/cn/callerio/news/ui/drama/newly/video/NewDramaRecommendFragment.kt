@@ -66,7 +66,7 @@ class NewDramaRecommendFragment : HomeBaseFragment() {
             DJXWidgetDramaDetailParams.obtain(drama.id, drama.index, config)
                 .from(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
         )
-        widget?.fragment?.let { childFragmentManager.beginTransaction().replace(containerId, it).commit() }
+        widget?.fragment?.let { childFragmentManager.beginTransaction().replace(containerId, it).commitAllowingStateLoss() }
     }
 
     /** Locked episodes: confirmed at once, then unlocked by a rewarded ad. */
