@@ -331,6 +331,12 @@ class WithdrawGreenActivity : BaseActivity() {
         loadingAnimator?.cancel()
     }
 
+    override fun onDestroy() {
+        rotateAnimation?.cancel()
+        loadingAnimator?.cancel()
+        super.onDestroy()
+    }
+
     companion object {
 
         @JvmStatic
