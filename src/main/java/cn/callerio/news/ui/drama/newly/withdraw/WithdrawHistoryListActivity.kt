@@ -130,6 +130,10 @@ class WithdrawHistoryListActivity : BaseActivity(), OnWithdrawConfirmListener {
                 fail = {
                     binding.refresh.isRefreshing = false
                     binding.statusView.showContent()
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     YouthToastUtils.showToast(it.message)
                 }
             )
