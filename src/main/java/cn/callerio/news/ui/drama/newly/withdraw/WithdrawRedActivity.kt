@@ -166,7 +166,7 @@ class WithdrawRedActivity : BaseActivity() {
             GlobalLiveData.getInstance().postValue("withdraw_update_dialog", "左边动画开始行执行")
 
         }
-        RxStickyBus.getInstance().toObservable(WithdrawRewardEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(lifecycle, WithdrawRewardEvent::class.java) {
             requestNet()
         }
 
