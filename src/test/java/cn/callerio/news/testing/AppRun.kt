@@ -61,6 +61,11 @@ object AppRun {
         running.single { it.get() === activity }.pause().stop()
     }
 
+    /** Restarts and resumes [activity] as the system does when the page covering it closes. */
+    fun uncover(activity: Activity) {
+        running.single { it.get() === activity }.restart().resume()
+    }
+
     /** The activities started and not finished, oldest first. */
     fun alive(): List<Activity> = running.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
 

@@ -155,7 +155,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         @JvmStatic
         fun newInstance(activity: Activity?, position: TabId? = null) {
             var tabId = position ?: TabId.HOME
-            if (position == null && YouthSpUtils.teenMode.value) {
+            if (tabId == TabId.SHORT_VIDEO && YouthSpUtils.teenMode.value) {
                 tabId = TabId.HOME
             }
             // When the caller is already HomeActivity, the tab is switched in place instead of
@@ -276,12 +276,12 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         ModuleMediaConstants.forceInsertPreloadActivity(this)
         // This static reference is cleared in onDestroy.
         gHomeActivity = this
+        // Saved before the first tab is selected, so light tabs can restore the window's own
+        // navigation bar colour after a dark tab has replaced it.
+        originNavColor = window.navigationBarColor
         initView()
         initData()
         initListener()
-        // Saved so light tabs can restore the window's own navigation bar colour after a dark tab
-        // has replaced it.
-        originNavColor = window.navigationBarColor
         // This snapshot lets showFragment detect a login that happens between tab commits.
         isLogin = MyApp.isLogin()
         if (!MyApp.isLogin()) {
@@ -349,8 +349,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
             }
         }
         changeTabVisibileState()
-        // Every resume returns to the HOME tab, whatever tab was showing before.
-        switchTab(TabId.HOME)
+        // Every resume reselects the tab that was showing, or HOME when none was.
+        switchTab(currentTabId ?: TabId.HOME)
         binding.guessSongTips.visibility = if (YouthSpUtils.guessSongTipsShowed.value) View.GONE else View.VISIBLE
         PromoteCvrManager.checkPromotionRewardWhenAppKill(this)
     }
@@ -654,13 +654,14 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                     // For the same download url the dialog is throttled. && binds tighter than ||,
                     // so it shows when (count below popup_num, or popup_num is -1) and at least
                     // space_day days have passed, or whenever space_day is -1. Example: popup_num
-                    // 3 and space_day 1 with counter 1 and the last check one day ago gives 1 < 3
+                    // 3 and space_day 1 with counter 1 and the last show one day ago gives 1 < 3
                     // and 1 >= 1, so it shows.
                     if (version.url == SP2Util.getString("current_update_url")) {
                         val timeShow = SP2Util.getInt("update_dialog_show_times")
                         val lastTimeShow = SP2Util.getLong("update_dialog_show_time")
                         if ((timeShow < version.popup_num || version.popup_num == -1) && YouthDateUtils.differentDays(lastTimeShow, System.currentTimeMillis()) >= version.space_day || version.space_day == -1) {
                             showUpdateDialog(model.items)
+                            SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                         }
                         // The counter grows on every response for the same url, whether or not the
                         // dialog was shown.
@@ -671,10 +672,8 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
                         showUpdateDialog(model.items)
                         SP2Util.putString("current_update_url", version.url)
                         SP2Util.putInt("update_dialog_show_times", 1)
+                        SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                     }
-                    // The timestamp is refreshed on every successful response, so the space_day
-                    // gap counts from the latest check.
-                    SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                 }) { throwable -> throwable.printStackTrace() }
         compositeDisposable.add(disposable)
     }
@@ -957,6 +956,10 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         // The page name is stored before this check, so reselecting the same tab refreshes the
         // name but reports no duration.
         if (mCurrentPosition == position) {
+            return
+        }
+        if (mCurrentPosition == null) {
+            SP2Util.putLong("home_page_time", System.currentTimeMillis())
             return
         }
         val pageName = SP2Util.getString("home_page_name")

@@ -1,6 +1,7 @@
 package cn.callerio.news.ui.homearticle
 
 import android.app.AlertDialog
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.callerio.news.R
@@ -26,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -66,6 +68,18 @@ class HomeActivityTest {
             idleUntil("the tab's fragment") { type.isInstance(home.shown()) }
         }
         assertEquals("我的", home.findViewById<TextView>(R.id.mineTabText).text.toString())
+    }
+
+    @Test
+    fun aPageOpenedFromATabReturnsToThatTab() {
+        loginAs("wx-return")
+        val home = launchHome()
+        home.findViewById<android.view.View>(R.id.rl_tab_mine).performClick()
+        idleUntil("the Mine tab") { home.shown() is UserCenterFragment }
+        AppRun.cover(home)
+        AppRun.uncover(home)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(home.shown() is UserCenterFragment)
     }
 
     @Test
