@@ -141,9 +141,9 @@ class SmallImageViewHolder(
             TITLE_VIEW_WIDTH = title.measuredWidth
         }
         val line = title.getLinesSync(TITLE_VIEW_WIDTH)
-        // Example: maxLines 3 and text needing 5 lines gives 3, so bottom shows and the title
+        // Example: text needing 5 lines gives 3, so bottom shows and the title
         // takes 3 lines. Text needing 2 lines shows bottom2 and fixes the title at 2 lines.
-        val textLine = title.maxLines.coerceAtMost(line)
+        val textLine = line.coerceAtMost(3)
         val hideAllBtn = textLine < 3
         setButtonVisibility(hideAllBtn)
         //文字3行并且有按钮，两行有按钮
