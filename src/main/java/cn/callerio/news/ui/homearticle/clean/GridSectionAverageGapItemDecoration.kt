@@ -31,6 +31,8 @@ class GridSectionAverageGapItemDecoration(
         outRect.left = edge + column * (gap - each)
         outRect.right = each - outRect.left
         outRect.top = if (position < spanCount) dp2px(edgeV.toInt()) else 0
-        outRect.bottom = dp2px(gapV.toInt())
+        val itemCount = state.itemCount
+        val lastRowStart = (itemCount - 1) / spanCount * spanCount
+        outRect.bottom = if (position >= lastRowStart) dp2px(edgeV.toInt()) else dp2px(gapV.toInt())
     }
 }
