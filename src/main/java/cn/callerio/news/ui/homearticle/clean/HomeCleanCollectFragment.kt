@@ -84,6 +84,10 @@ class HomeCleanCollectFragment : HomeBaseFragment(), IFragmentSensorsTrackerList
             // instead of an error state.
             binding.refresh.isRefreshing = false
             binding.statusView.showContent()
+            if (currentPage > 1) {
+                currentPage--
+                adapter.loadMoreModule.loadMoreFail()
+            }
             YouthToastUtils.showToast(it.message)
         })
     }
@@ -131,6 +135,7 @@ class HomeCleanCollectFragment : HomeBaseFragment(), IFragmentSensorsTrackerList
         if (currentPage == 1) {
             if (dataList.isEmpty()) {
                 binding.statusView.showEmpty()
+                binding.refresh.isRefreshing = false
             } else {
                 binding.statusView.showContent()
                 // The first page replaces everything, so a refresh drops pages loaded earlier.
