@@ -72,6 +72,10 @@ class HomeCleanFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
             binding.refresh.isRefreshing = false
             binding.statusView.showContent()
             YouthToastUtils.showToast(it.message)
+            if (currentPage > 1) {
+                currentPage--
+                adapter.loadMoreModule.loadMoreFail()
+            }
         })
     }
 
@@ -89,14 +93,16 @@ class HomeCleanFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                 }
             }
 
-            addItemDecoration(
-                GridSectionAverageGapItemDecoration(
-                    10F,
-                    15F,
-                    20F,
-                    15F
+            if (itemDecorationCount == 0) {
+                addItemDecoration(
+                    GridSectionAverageGapItemDecoration(
+                        10F,
+                        15F,
+                        20F,
+                        15F
+                    )
                 )
-            )
+            }
 
 
         }.adapter = adapter
@@ -115,6 +121,7 @@ class HomeCleanFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
 
     private fun onAdLoaded(dataList: MutableList<HomeCleanBean.HomeCleanItemBean>) {
         if (currentPage == 1) {
+            binding.refresh.isRefreshing = false
             if (dataList.isEmpty()) {
                 binding.statusView.showEmpty()
             } else {
