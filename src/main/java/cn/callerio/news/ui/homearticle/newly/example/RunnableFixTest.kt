@@ -34,8 +34,8 @@ class RunnableFixTest {
                         .withEndAction {
                             isMovingRight = false
                             // Posting instead of calling run() starts the next leg after this
-                            // callback returns. Nothing here stops the loop.
-                            handler.post(runnable)
+                            // callback returns. The loop stops once the view leaves its window.
+                            if (view.isAttachedToWindow) handler.post(runnable)
                         }
                         .start()
                 } else {
@@ -45,7 +45,7 @@ class RunnableFixTest {
                         .setDuration(800)
                         .withEndAction {
                             isMovingRight = true
-                            handler.post(runnable)
+                            if (view.isAttachedToWindow) handler.post(runnable)
                         }
                         .start()
                 }
