@@ -37,9 +37,9 @@ class MaskOverlayBaseDialog(
     init {
         // 隐藏父类的背景，使用我们自己的遮罩层
         setBackgroundDrakNumber(0f)
-        // Back-key and outside-tap cancellation stay off until setAllowBackPress or
-        // setAllowTouchOutside turn them on.
-        setCancelable(false)
+        // Back-key cancellation follows allowBackPress; outside-tap cancellation stays off until
+        // setAllowTouchOutside turns it on.
+        setCancelable(allowBackPress)
         setCanceledOnTouchOutside(false)
         
         // 提前设置窗口属性
@@ -821,11 +821,12 @@ class MaskOverlayBaseDialog(
                         } else {
                             // 不使用动画，直接显示
                             containerView.alpha = 1f
-                            // Without animation this branch does not call onAnimationComplete,
-                            // while setDefaultPosition's non-animated branch does.
+                            // Without animation this branch calls onAnimationComplete directly,
+                            // as setDefaultPosition's non-animated branch does.
                             val customView = containerView.getChildAt(0)
                             customView?.alpha = 1f
                             customView?.translationY = 0f
+                            onAnimationComplete?.invoke()
                         }
                     }
                     
@@ -943,8 +944,8 @@ class MaskOverlayBaseDialog(
     override fun onBackPressed() {
         // 根据allowBackPress决定是否执行返回操作
         if (allowBackPress) {
-            // Dialog.onBackPressed cancels only when the dialog is cancelable. init sets that to
-            // false, and only setAllowBackPress changes it.
+            // Dialog.onBackPressed cancels only when the dialog is cancelable. init sets that from
+            // allowBackPress, and setAllowBackPress changes it.
             super.onBackPressed()
         } else {
             // 如果不允许返回键，拦截返回事件
