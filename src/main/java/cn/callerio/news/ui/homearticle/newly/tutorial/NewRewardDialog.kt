@@ -72,7 +72,7 @@ class NewRewardDialog(context: Context) : BaseDialog(context) {
     }
 
     private fun loadData(data: NewFirstBean?) {
-        binding.tvGreenMoney.text = "+${newFirstVM.rewardData.value?.client_reward}元"
+        binding.tvGreenMoney.text = "+${newFirstVM.rewardData.value?.client_reward ?: ""}元"
     }
 
     override fun dismiss() {
