@@ -1259,7 +1259,7 @@ class TutorialDramaDialog(
                         val targetX = if (isMovingRight) moveDistancePx.toFloat() else -moveDistancePx.toFloat()
 
                         currentAnimator = ObjectAnimator.ofFloat(view, "translationX", targetX).apply {
-                            this.duration = moveDuration
+                            this.duration = if (currentAnimator == null || speedPx <= 0) moveDuration else moveDuration * 2
                             this.interpolator = LinearInterpolator()
                         }
 
@@ -1358,7 +1358,11 @@ class TutorialDramaDialog(
             YouthLogger.e("TutorialDramaDialog", "停止动画异常: ${e.message}")
         }
         
-        clearTransparentViews()
+        try {
+            (fallbackMaskView ?: binding.maskOverlayView).clearTransparentViews()
+        } catch (e: Exception) {
+            YouthLogger.e("TutorialDramaDialog", "清除透明区域异常: ${e.message}")
+        }
         fallbackMaskView = null
         super.dismiss()
     }
