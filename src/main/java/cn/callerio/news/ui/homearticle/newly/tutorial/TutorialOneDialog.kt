@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -70,6 +71,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
     private var isScrolling = false
     private var scrollSpeed = 1500L // 滚动间隔，毫秒
     private var taskHeadAnim : ValueAnimator? = null
+    private var rewardObserver: Observer<NewFirstBean?>? = null
 
     init {
         this.index = index
@@ -89,14 +91,16 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
         initListener()
 
         transferHelper = WeChatTransferHelper(context, "YOUR_WECHAT_APP_ID")
-        // Observed with the activity's lifecycle, not the dialog's. Every later rewardData update
-        // re-renders the view.
-        newFirstVM.rewardData.observe(activity as LifecycleOwner) { data: NewFirstBean? ->
+        // Observed with the activity's lifecycle, not the dialog's. Until dismiss, every later
+        // rewardData update re-renders the view.
+        val observer = Observer<NewFirstBean?> { data: NewFirstBean? ->
             if (data != null) {
                 YouthLogger.d(TAG, "收到奖励数据更新: ${JsonUtils.toJson(data)}")
                 showView(data)
             }
         }
+        rewardObserver = observer
+        newFirstVM.rewardData.observe(activity as LifecycleOwner, observer)
         // 上报withdraw页面展示事件
         uploadEvent(UploadEventType.WithdrawPage_Show, UploadEventBean(fake = "fake"))
         // Opening with index 2 clears the first-open-drama flag.
@@ -117,10 +121,9 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
                 // 上报点击事件withdraw-button-click
                 uploadEvent(UploadEventType.Withdraw_Button_Click, UploadEventBean(isLeaf = true, type = "false"))
 
-                // This data is the rewardData value captured when the listener was set, not the
-                // current one. If it was null then, every click only reports the event and
-                // returns.
-                var data = data ?: return@setOnNotFastClickListener
+                // This data is the current rewardData value. If it is null, the click only
+                // reports the event and returns.
+                var data = newFirstVM.rewardData.value ?: return@setOnNotFastClickListener
                 // is_unlock() 1 starts the withdrawal. Otherwise steps 1 and 2, and step 3 with
                 // unlock_id 1, only show the unlock title.
                 if (data!!.is_unlock == 1) {
@@ -200,7 +203,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
             
             // 数据设置完成后启动跑马灯效果
             binding.clListBg.postDelayed({
-                if (mAdapter.data.isNotEmpty()) {
+                if (isShowing && mAdapter.data.isNotEmpty()) {
                   startMarqueeScroll()
                 } else {
                     YouthLogger.d(TAG, "requestTutorialUserList: 数据为空，不启动跑马灯")
@@ -407,6 +410,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
      * 显示动画效果
      */
     fun showAnimal(){
+        taskHeadAnim?.cancel()
         taskHeadAnim = AnimUtils.showGuideHeadAnim(binding.btnHead, 10, false)
     }
 
@@ -500,6 +504,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
         // Animations and pending marquee ticks are stopped before the window goes away, so none of
         // them touch views afterwards.
         taskHeadAnim?.cancel()
+        rewardObserver?.let { newFirstVM.rewardData.removeObserver(it) }
         heartbeatUtils.clear()
         stopMarqueeScroll() // 停止跑马灯效果
         val data = newFirstVM.rewardData.value
@@ -668,13 +673,15 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
             // 创建属性动画，目标是向下滚动一个Item高度的距离
             val animator = ValueAnimator.ofInt(0, itemHeight)
             animator.duration = 800 // 800ms动画时长
+            var lastOffset = 0
             
             // 动画更新监听器
             animator.addUpdateListener { animation ->
                 val scrollOffset = animation.animatedValue as Int
                 
-                // 每次更新滚动1像素
-                binding.rvTutorial.scrollBy(0, 1)
+                // 每次更新按增量滚动
+                binding.rvTutorial.scrollBy(0, scrollOffset - lastOffset)
+                lastOffset = scrollOffset
                 
                 YouthLogger.d(TAG, "smoothScrollToPositionWithAnimation: 动画进度 ${animation.animatedFraction}, 当前滚动像素 $scrollOffset")
             }
