@@ -59,7 +59,7 @@ class TutorialRedDialog(
     
     init {
         setBackgroundDrakNumber(0f)
-        setCancelable(false)
+        setCancelable(allowBackPress)
         setCanceledOnTouchOutside(false)
 
         // 在init中预先设置窗口属性
@@ -830,13 +830,13 @@ class TutorialRedDialog(
     override fun dismiss() {
         if (isDestroyed) return
         
-        // The flag is set before anything else, so repeated dismiss calls return early. That
-        // covers calls from the close button, root clicks and setTouchOutside. From this point
-        // every wrapper method becomes a no-op.
-        isDestroyed = true
-        
         // 清理引用
         clearTransparentViews() // 先清除透明区域
+        
+        // The flag is set right after the transparent areas are cleared, so repeated dismiss calls
+        // return early. That covers calls from the close button, root clicks and setTouchOutside.
+        // From this point every wrapper method becomes a no-op.
+        isDestroyed = true
         
         fallbackMaskView = null
         listener = null
