@@ -71,9 +71,9 @@ class WithdrawStatusExampleActivity : AppCompatActivity() {
         }
         
         btnAllCompleted.setOnClickListener {
-            // Step 5 lies past the last entry of stepTexts, so the status line shows "未知", while
-            // the dialog receives 4. Later step clicks do nothing, because 5 is not below 4.
-            currentStep = 5
+            // Step 4 is the last entry of stepTexts and matches the step the dialog receives.
+            // Later step clicks do nothing, because 4 is not below 4.
+            currentStep = 4
             dialog?.updateCurrentStep(4) // 传入4，所有步骤完成
             updateStatusText()
         }
