@@ -66,6 +66,9 @@ class WithdrawStepAdapter(private var index: Int) : BaseQuickAdapter<WithdrawSte
      * 停止所有 item 的动画
      */
     private fun stopAllAnimations() {
+        // A cancelled entry rotation runs its end handler, which puts an endless spin in its place
+        // (hence the copy); the second pass cancels those spins.
+        animationMap.values.toList().forEach { it.cancel() }
         animationMap.values.forEach { it.cancel() }
         animationMap.clear()
     }
@@ -134,7 +137,7 @@ class WithdrawStepAdapter(private var index: Int) : BaseQuickAdapter<WithdrawSte
         if (isLastItem) {
             viewLine.visibility = View.GONE
         } else {
-            viewLine.visibility = View.VISIBLE
+            viewLine.visibility = View.INVISIBLE
         }
 
         // 如果项未显示，则设置为透明并重置旋转
@@ -180,9 +183,9 @@ class WithdrawStepAdapter(private var index: Int) : BaseQuickAdapter<WithdrawSte
             animatedSet.add(position)
         }
 
-        // 检测当前 view_line 是否不是 INVISIBLE，是则延迟 2 秒后设为可见
-        val alreadyShowLine = holder.getView<View>(R.id.view_line).visibility != View.INVISIBLE
-        if (!isLastItem && alreadyShowLine) {
+        // 检测当前 view_line 是否为 INVISIBLE，是则延迟 2 秒后设为可见
+        val lineHidden = holder.getView<View>(R.id.view_line).visibility == View.INVISIBLE
+        if (!isLastItem && lineHidden) {
             holder.getView<View>(R.id.view_line).postDelayed({
                 holder.getView<View>(R.id.view_line).visibility = View.VISIBLE
             }, 2000)
@@ -338,6 +341,8 @@ class WithdrawStepAdapter(private var index: Int) : BaseQuickAdapter<WithdrawSte
         super.onViewRecycled(holder)
         val position = holder.bindingAdapterPosition
         // 取消当前position对应的动画
+        // Twice: cancelling an entry rotation starts the endless spin that the second call stops.
+        animationMap[position]?.cancel()
         animationMap[position]?.cancel()
         // animatedSet keeps the position, so rebinding it later shows the item without replaying
         // the entry animation.
