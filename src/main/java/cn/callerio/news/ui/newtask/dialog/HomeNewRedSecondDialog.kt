@@ -52,6 +52,7 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
     private val heartbeatUtils = HeartbeatUtils()
 
     var handAnimation: ValueAnimator? = null
+    private var animalStarted = false
     var cloneTaskRewardDisposable: Disposable? = null
     var showHandRunnable = Runnable {
         // The runnable is posted with a delay, so the activity may already be finishing when it
@@ -219,6 +220,8 @@ class HomeNewRedSecondDialog(context: Context) : BaseMobMediaDialog(context) {
      * dialog.
      */
     private fun startAnimal() {
+        if (animalStarted) return
+        animalStarted = true
         uploadEvent(UploadEventType.NewUser_ResultAlert_Click, UploadEventBean())
         startSingleViewLeftAnimation(
                 views = listOf(
