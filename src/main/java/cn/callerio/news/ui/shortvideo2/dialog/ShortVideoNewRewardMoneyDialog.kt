@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.Gravity
+import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 
@@ -169,9 +170,9 @@ class ShortVideoNewRewardMoneyDialog(context: Context) : BaseDialog(context) {
 
             binding.rr.tvRedMoney.text = rewardRight
         } else {
-            // In this branch a null reward renders as "+null元" through the string template.
-            val rewardLeft = "+${item?.fake_reward}元"
-            val rewardRight = "+${item?.income_reward}元"
+            // In this branch a null reward renders as "+0元" through the string template.
+            val rewardLeft = "+${item?.fake_reward ?: 0}元"
+            val rewardRight = "+${item?.income_reward ?: 0}元"
             binding.rt.tvGreenMoney.text =rewardLeft
             binding.rt.tvRedMoney.text =rewardRight
             adjustTextSize(binding.rt.tvGreenMoney, rewardLeft)
@@ -212,9 +213,9 @@ class ShortVideoNewRewardMoneyDialog(context: Context) : BaseDialog(context) {
         // 步长：1sp，更精细的调整
         val step = 1f
 
-        // Sizes are converted with density alone. At density 3, the 34 start is measured as 102px
-        // and each step is 3px.
-        val scale = context.resources.displayMetrics.density
+        // Sizes are converted from sp to px, including the font scale. At density 3 and normal
+        // font scale, the 34 start is measured as 102px and each step is 3px.
+        val scale = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 1f, context.resources.displayMetrics)
         // 当前字体大小（像素）
         var currentSize = maxSize * scale
 
