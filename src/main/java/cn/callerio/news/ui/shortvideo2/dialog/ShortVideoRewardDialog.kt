@@ -62,11 +62,11 @@ class ShortVideoRewardDialog : HomeBaseDialog, IDialog {
     private var targetRedBoxRect = Rect()
 
     private val coinScoreView by lazy {
-        binding.doubleContainer.findViewById<View>(R.id.rlv_double_container)
+        mActivity.findViewById<View>(R.id.rlv_double_container)
     }
 
     private val redPackView by lazy {
-        binding.doubleContainer.findViewById<View?>(R.id.rly_double_img)
+        mActivity.findViewById<View?>(R.id.rly_double_img)
     }
 
     private var isDoubleReward = false  //双奖励展示
@@ -168,6 +168,7 @@ class ShortVideoRewardDialog : HomeBaseDialog, IDialog {
         // calls dismiss() again.
         floatAnim.removeAllListeners()
         floatAnim.cancel()
+        showInterstitialEventSubscribe?.dispose()
         super.dismiss()
     }
 
