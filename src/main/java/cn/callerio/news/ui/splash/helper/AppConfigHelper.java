@@ -305,6 +305,8 @@ public class AppConfigHelper {
                     YouthSpUtils.INSTANCE.isNotContainDramaVersion().setValue(isNotContainDramaVersion);
                     YouthSpUtils.INSTANCE.isAdvertisingCompliance().setValue(isAdvertisingCompliance);
                     YouthSpUtils.INSTANCE.isDramaCompliance().setValue(isDramaCompliance);
+                }, throwable -> {
+                    YouthLogger.e("AppConfigHelper", "auditConfig -->" + throwable.getMessage());
                 });
     }
 
