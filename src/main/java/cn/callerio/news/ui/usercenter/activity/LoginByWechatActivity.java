@@ -191,6 +191,7 @@ public class LoginByWechatActivity extends SwipeBackActivity implements IActivit
     @Override
     protected void onDestroy() {
         ZqModel.unRegisterModel(LoginModel.class);
+        tryAgainDisposeAll();
         super.onDestroy();
         // This is disposed after super.onDestroy, so any stream still running stops updating the
         // binding once the page is gone.
@@ -325,7 +326,7 @@ public class LoginByWechatActivity extends SwipeBackActivity implements IActivit
         }
         // The poll runs every 2 s starting at once, so half the wait in seconds gives the number
         // of requests. For example, 10 s gives 5 requests at 0, 2, 4, 6 and 8 s. A wait of 0 or 1
-        // gives none, and completion then only clears the retry state.
+        // gives none. Completion leaves the last request to finish.
         int loadTime = AppConfigHelper.getConfig().getLoading_wait_second() / 2;
         loginRetryDisposable = Observable
                 .interval(0, 2, TimeUnit.SECONDS)
@@ -338,7 +339,6 @@ public class LoginByWechatActivity extends SwipeBackActivity implements IActivit
                             tryAgainDisposeAll();
                         }, () -> {
                             YouthLogger.e("测试", "定时请求--完成");
-                            tryAgainDisposeAll();
                         });
     }
 
@@ -425,6 +425,9 @@ public class LoginByWechatActivity extends SwipeBackActivity implements IActivit
     public void loadingView() {
         // Values run 1 to 4 every 600 ms and repeat forever. Modulo 4, 1 shows one dot, 2 shows
         // two, and 3 and 4 (which gives 0) both fall to three dots.
+        if (loadingAnimator != null) {
+            loadingAnimator.cancel();
+        }
         loadingAnimator = ValueAnimator.ofInt(1, 4);
         loadingAnimator.setDuration(600);
         loadingAnimator.setRepeatCount(ValueAnimator.INFINITE);
