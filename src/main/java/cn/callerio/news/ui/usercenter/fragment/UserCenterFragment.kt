@@ -334,7 +334,7 @@ class UserCenterFragment : HomeBaseFragment() {
         )
         val format =
             java.lang.String.format("<font color='#000000'>%s</font>", MyApp.getUser().invite_code)
-        headerViewBinding.tvUid.text = "ID：" + Html.fromHtml(format)
+        headerViewBinding.tvUid.text = Html.fromHtml("ID：" + format)
         headerViewBinding. tvUserName.text = MyApp.getUser().nickname
 
         // Called both here and after tab data arrives, so the level label follows whichever
@@ -343,8 +343,8 @@ class UserCenterFragment : HomeBaseFragment() {
     }
 
     private fun initLevelInfo() {
-        headerViewBinding.imgVipLogo.text = "LV." + myTabData?.level
-        headerViewBinding.imgVipLogo.visibility = View.VISIBLE
+        headerViewBinding.imgVipLogo.text = "LV." + (myTabData?.level ?: "")
+        headerViewBinding.imgVipLogo.visibility = if (myTabData?.level == null) View.GONE else View.VISIBLE
     }
 
     private fun initViewByTabData() {
@@ -401,7 +401,7 @@ class UserCenterFragment : HomeBaseFragment() {
                 }
 
                 override fun onError(error: DJXError) {
-                    YouthLogger.e(TAG, "clearDramaHistory error code = ${error}.code, msg = ${error}.msg")
+                    YouthLogger.e(TAG, "clearDramaHistory error code = ${error.code}, msg = ${error.msg}")
                     headerViewBinding.historyLayout.visibility = View.GONE
                 }
             })
@@ -510,7 +510,7 @@ class UserCenterFragment : HomeBaseFragment() {
         }
         // Teen mode and the clean version hide both the history and binge-watching sections. This
         // is re-evaluated on every resume.
-        headerViewBinding.historyLayout.visibility = if (YouthSpUtils.teenMode.value || AppConfigHelper.isCleanVersion()) View.GONE else View.VISIBLE
+        if (YouthSpUtils.teenMode.value || AppConfigHelper.isCleanVersion()) headerViewBinding.historyLayout.visibility = View.GONE
         headerViewBinding.myBingeWatchingLayout.visibility = if (YouthSpUtils.teenMode.value || AppConfigHelper.isCleanVersion()) View.GONE else View.VISIBLE
     }
 
