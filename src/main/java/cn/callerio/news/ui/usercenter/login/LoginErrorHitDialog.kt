@@ -56,7 +56,7 @@ class LoginErrorHitDialog(context: Context, private val onDialogFinish: () -> Un
     private fun initView() {
         // The countdown starts 500 ms after creation. The post runs on the main thread.
         binding.btnKnow.postDelayed({
-            startCountdown()
+            if (isShowing) startCountdown()
         }, 500)
     }
 
