@@ -57,7 +57,7 @@ class ScaleButton @JvmOverloads constructor(
             if (field != value) {
                 field = value
                 // 如果禁用缩放，立即重置状态
-                if (!value && isScaling) {
+                if (!value) {
                     // Drops a shrink that is still held, so the button does not stay small once
                     // scaling is off.
                     resetScale()
@@ -282,9 +282,15 @@ class ScaleButton @JvmOverloads constructor(
                 "currentScaleY=$scaleY"
     }
     
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (scaleDownAnimation == null || scaleUpAnimation == null) {
+            initScaleAnimations()
+        }
+    }
+
     /**
-     * The animations are dropped here. Until a setter rebuilds them, startScaleUp falls back to
-     * resetScale().
+     * The animations are dropped here and rebuilt when the view is attached again.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
