@@ -60,7 +60,7 @@ public class HttpPoster {
             AdLog.error("OctopusAd", "A Throwable Caught", throwable);
             result = null;
         } finally {
-            // The connection is only disconnected once a response stream was opened.
+            // The connection is disconnected whenever it was opened, whatever the outcome.
             if (inputStream != null) {
                 try {
                     inputStream.close();
@@ -68,7 +68,6 @@ public class HttpPoster {
                         inputStreamReader.close();
                     if (bufferedReader != null)
                         bufferedReader.close();
-                    httpURLConnection.disconnect();
                 } catch (Exception exception) {
                     AdLog.error("OctopusAd", "An Exception Caught", exception);
                 }
@@ -80,6 +79,8 @@ public class HttpPoster {
                     AdLog.error("OctopusAd", "An Exception Caught", exception);
                 }
             }
+            if (httpURLConnection != null)
+                httpURLConnection.disconnect();
         }
         return result;
     }
