@@ -140,9 +140,9 @@ object MobMediaApiService {
         val host = MobMediaConstants.mediaServiceHost.orEmpty().ifEmpty { MEDIA_SERVICE_HOST }
         if (MobMediaConstants.testMode) {
             // Test mode returns before the configured host is used.
-            return "${TEST_MEDIA_SERVICE_HOST}/$CHECK_MEDIA_AWARD_URL"
+            return "${TEST_MEDIA_SERVICE_HOST}$CHECK_MEDIA_AWARD_URL"
         }
-        return "${host}/$CHECK_MEDIA_AWARD_URL"
+        return "${host}$CHECK_MEDIA_AWARD_URL"
     }
 
     /**

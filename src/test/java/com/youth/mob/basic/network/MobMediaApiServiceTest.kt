@@ -30,8 +30,7 @@ class MobMediaApiServiceTest {
 
         assertEquals("http://media.test:8001/v1/qm/platform/config", MobMediaApiService.getURL_MOB_MEDIA_CONFIG())
         assertEquals("http://media.test:8001/v1/qm/ad/list", MobMediaApiService.getURL_POSITION_CONFIG())
-        // The award path is joined with its own "/", as the file writes it.
-        assertEquals("http://media.test:8001//qm/newad/get/dsp/score", MobMediaApiService.getURL_MEDIA_AWARD_CHECK())
+        assertEquals("http://media.test:8001/qm/newad/get/dsp/score", MobMediaApiService.getURL_MEDIA_AWARD_CHECK())
         assertEquals("http://report.test:8002/cl/log", MobMediaApiService.getURL_MOB_MEDIA_REPORT())
     }
 
