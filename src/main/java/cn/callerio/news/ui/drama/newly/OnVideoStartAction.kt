@@ -10,7 +10,7 @@ object OnVideoStartAction : (MediaSceneConfig) -> Unit {
     /**
      * Playback-start hook; the config argument is accepted and the body does nothing.
      */
-    override fun invoke(p1: MediaSceneConfig) {
+    override fun invoke(config: MediaSceneConfig) {
 
     }
 }
