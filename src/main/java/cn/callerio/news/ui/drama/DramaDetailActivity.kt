@@ -257,10 +257,6 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
     internal fun initDramaInfo() {
         binding.titleText.text = "《${drama?.title ?: ""}》· 第${playDrawIndex}集"
-        val name =
-            if ((drama?.title?.length
-                    ?: 0) > 8
-            ) drama?.title?.substring(0, 7) + ".." else drama?.title
     }
 
     override fun onResume() {
@@ -513,7 +509,6 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
 
     private fun enterCustomReport(context: Context, gid: Long) {
-        val drama = drama
     }
 
     fun newFirstListener() {

@@ -20,7 +20,6 @@ import cn.callerio.news.ui.splash.helper.LauncherHelper
 import cn.callerio.news.ui.splash.helper.ThirdStartAppHelper
 import cn.callerio.news.utils.DeviceInfoUtils
 import cn.callerio.news.utils.SP2Util
-import cn.callerio.news.utils.sputils.YouthSpUtils
 
 import com.blankj.utilcode.util.ActivityUtils
 
@@ -76,8 +75,6 @@ class SplashActivity : AbsFullscreenActivity() {
     }
     setContentView(R.layout.spalsh_activity)
 
-    val finalI = YouthSpUtils.getDevicesRiskType().getValue()
-    val finalMessage = YouthSpUtils.getDevicesRiskMessage().getValue()
     splashProgress = findViewById(R.id.home_splash_progress)
     splashProgressPrompt = findViewById(R.id.home_splash_progress_prompt)
     YouthLogger.d("SplashActivity", "onCreate-> intent: " + intent.toUri(1))

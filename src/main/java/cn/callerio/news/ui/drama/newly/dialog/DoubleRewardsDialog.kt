@@ -148,7 +148,6 @@ class DoubleRewardsDialog(context: Context) :
                             // Throws if the response has no items; x and y below rely on the same
                             // non-null items.
                             val result = processTemplate(it.items!!.text, 3)
-                            val split = result.second
                             binding.img6.text = result.first
                             binding.img7.text = result.second
                             binding.tvMoney.text = it.items!!.x
