@@ -563,7 +563,7 @@ class HomeActivity : GetPermissionActivity(), YouthNetworkUtils.OnNetworkStatusC
         binding.rlTabCleanMine.setOnClickListener {
             switchTab(TabId.MINE)
         }
-        RxStickyBus.getInstance().toObservable(SampleEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(lifecycle, SampleEvent::class.java) {
             // Type 16 carries the short video page's theme: position 0 gives a dark bar with white
             // text, 1 a light bar with the red text colour. Other positions change nothing.
             if (it.type == 16) {
