@@ -109,7 +109,7 @@ class HomeCleanCollectFragment : HomeBaseFragment(), IFragmentSensorsTrackerList
                 }
             }
 
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 GridSectionAverageGapItemDecoration(
                     10F,
                     15F,

@@ -93,16 +93,14 @@ class HomeCleanFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener {
                 }
             }
 
-            if (itemDecorationCount == 0) {
-                addItemDecoration(
-                    GridSectionAverageGapItemDecoration(
-                        10F,
-                        15F,
-                        20F,
-                        15F
-                    )
+            if (itemDecorationCount == 0) addItemDecoration(
+                GridSectionAverageGapItemDecoration(
+                    10F,
+                    15F,
+                    20F,
+                    15F
                 )
-            }
+            )
 
 
         }.adapter = adapter
