@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import cn.callerio.news.R
 import cn.callerio.news.ui.drama.newly.home.tab.NewDramaRecommmendChildFragment
 import cn.callerio.news.ui.homearticle.HomeBaseFragment
 
@@ -13,21 +14,9 @@ import cn.callerio.news.ui.homearticle.HomeBaseFragment
  * The recommend channel's page (channel id "0"): the recommended grid.
  */
 class DramaRecommendFragment : HomeBaseFragment() {
-    private var containerId = View.NO_ID
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (containerId == View.NO_ID) {
-            containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
-        }
-        if (containerId == View.NO_ID) {
-            containerId = View.generateViewId()
-        }
-        return FrameLayout(inflater.context).apply { id = containerId }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt(KEY_CONTAINER_ID, containerId)
+        // A fixed id, so a child restored from saved state finds its container again.
+        return FrameLayout(inflater.context).apply { id = R.id.fl_container }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,8 +28,6 @@ class DramaRecommendFragment : HomeBaseFragment() {
     }
 
     companion object {
-        private const val KEY_CONTAINER_ID = "drama_recommend_container_id"
-
         @JvmStatic
         fun newInstance(): Fragment = DramaRecommendFragment()
     }

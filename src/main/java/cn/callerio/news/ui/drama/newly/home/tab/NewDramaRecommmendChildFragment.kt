@@ -114,9 +114,7 @@ class NewDramaRecommmendChildFragment : HomeBaseFragment(), IFragmentSensorsTrac
             }
         }
         binding.recyclerView.run {
-            if (itemDecorationCount == 0) {
-                addItemDecoration(DividerGridItemDecoration(dp2px(14), dp2px(4)))
-            }
+            if (itemDecorationCount == 0) addItemDecoration(DividerGridItemDecoration(dp2px(14), dp2px(4)))
             // This is a three-column grid in which every item takes one span.
             layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false).apply {
                 spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
