@@ -60,7 +60,7 @@ class DramaDetailActivityTest {
         loginAs("wx-player")
         user = server.user("wx-player")!!
         DramaInitHelper.init(app)
-        idleUntil("the SDK and the config") { DJXSdk.isStartSuccess() && AppConfigHelper.getConfig().free_drama_size == 3 }
+        AppRun.waitUntil("the SDK and the config", 60) { DJXSdk.isStartSuccess() && AppConfigHelper.getConfig().free_drama_size == 3 }
         // Dialogs that earlier tests left on activities they never destroyed would pause the player.
         (DialogManager::class.java.getDeclaredField("dialogs").apply { isAccessible = true }.get(DialogManager) as MutableList<*>).clear()
     }

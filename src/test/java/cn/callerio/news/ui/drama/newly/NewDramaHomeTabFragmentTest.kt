@@ -63,7 +63,7 @@ class NewDramaHomeTabFragmentTest {
         user.fake = 250
         user.giftGiven = true
         DramaInitHelper.init(RuntimeEnvironment.getApplication())
-        idleUntil("the SDK and the ad settings") { DJXSdk.isStartSuccess() && ModuleMediaConstants.loadMediaReserve().has("drama_reward_video_interval") }
+        AppRun.waitUntil("the SDK and the ad settings", 60) { DJXSdk.isStartSuccess() && ModuleMediaConstants.loadMediaReserve().has("drama_reward_video_interval") }
         // Dialogs that earlier tests left on activities they never destroyed would pause the player.
         (DialogManager::class.java.getDeclaredField("dialogs").apply { isAccessible = true }.get(DialogManager) as MutableList<*>).clear()
     }
