@@ -109,9 +109,9 @@ public class NativeAdImpl extends BaseAd implements NativeAd {
                 return;
             }
             AdResource data = obj.getAdResource();
-            // A missing resource returns without calling the listener and leaves loading
-            // unchanged.
+            // A missing resource is reported as no ad and stops the load.
             if (data == null) {
+                onError(ERROR_NO_AD);
                 return;
             }
             resource = data;

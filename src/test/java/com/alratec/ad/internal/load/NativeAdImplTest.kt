@@ -10,6 +10,7 @@ import com.alratec.ad.idleUntil
 import com.alratec.ad.internal.AdFormat
 import com.alratec.ad.internal.AdRequestParams
 import com.alratec.ad.internal.AdSdk
+import com.alratec.ad.internal.request.AdRequestInfo
 import com.alratec.ad.internal.request.BaseAd
 import org.json.JSONObject
 import org.junit.After
@@ -81,6 +82,16 @@ class NativeAdImplTest {
         assertEquals(BaseAd.ERROR_INVALID, load("slot-7", title = null).second.error)
         assertEquals(80103, load("slot-7", AdFormat.SPLASH).second.error)
         assertEquals(BaseAd.ERROR_NO_AD, load("none").second.error)
+        val empty = Answer()
+        NativeAdImpl(context, empty).loadCallback.onDataReady(object : AdRequestInfo {
+            override fun getPlacementId() = "slot-7"
+            override fun getWidth() = 640
+            override fun getAdResource(): AdResource? = null
+            override fun getMediaType() = AdFormat.NATIVE
+            override fun getTimestamp() = 60_000L
+        })
+        idleUntil { empty.error != null }
+        assertEquals(BaseAd.ERROR_NO_AD, empty.error)
         server.stop()
         assertEquals(BaseAd.ERROR_NO_AD, load("slot-7").second.error)
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
+import androidx.core.animation.doOnEnd
 import java.lang.ref.WeakReference
 
 /**
@@ -49,7 +50,7 @@ class HeartbeatUtils {
     fun stop(view: View) {
         val viewId = view.hashCode()
         // end() rather than cancel(), so the properties jump to their final values. For heartbeat,
-        // bounce and flicker those equal the starting values.
+        // bounce and flicker those equal the starting values; the pulse sets its scale back itself.
         runningAnimators[viewId]?.end()
         runningAnimators.remove(viewId)
         viewWeakRefs.remove(viewId)
@@ -117,6 +118,8 @@ class HeartbeatUtils {
             playTogether(scaleX, scaleY)
             interpolator = AccelerateDecelerateInterpolator()
             startDelay = delay
+            // An endless pulse ends at its peak, so the view returns to its normal size here.
+            doOnEnd { view.scaleX = 1f; view.scaleY = 1f }
         }
     }
 

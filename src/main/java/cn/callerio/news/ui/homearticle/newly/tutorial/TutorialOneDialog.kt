@@ -43,6 +43,7 @@ import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.utils.StringUtils
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
+import io.reactivex.disposables.CompositeDisposable
 import norlatia.jzhc.app.wxapi.WxTransferResultEvent
 import norlatia.jzhc.app.wxapi.WeChatTransferHelper
 
@@ -72,6 +73,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
     private var scrollSpeed = 1500L // 滚动间隔，毫秒
     private var taskHeadAnim : ValueAnimator? = null
     private var rewardObserver: Observer<NewFirstBean?>? = null
+    private val busDisposables = CompositeDisposable()
 
     init {
         this.index = index
@@ -161,8 +163,8 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
             }
         }
         // On a transfer result, step 1 asks the tutorial to update. Every step then posts the
-        // withdraw update and closes this dialog.
-        RxStickyBus.getInstance().toObservable(WxTransferResultEvent::class.java) {
+        // withdraw update and closes this dialog. Both subscriptions end with the dialog.
+        busDisposables.add(RxStickyBus.getInstance().toObservable(WxTransferResultEvent::class.java) {
             runMainThread {
                 if (data?.step_num == "1") {
                     RxStickyBus.getInstance().post(UpdateTutorialEvent())
@@ -172,12 +174,12 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
                     .postValue("withdraw_update_dialog", "左边动画开始行执行")
                 dismiss()
             }
-        }
-        RxStickyBus.getInstance().toObservable(StepThreeRewardEvent::class.java) {
+        })
+        busDisposables.add(RxStickyBus.getInstance().toObservable(StepThreeRewardEvent::class.java) {
             runMainThread {
                 newFirstVM.requestNewFirstInfo(4)
             }
-        }
+        })
     }
 
 
@@ -505,6 +507,7 @@ class TutorialOneDialog(context: Context,index: Int) : BaseDialog(context) {
         // them touch views afterwards.
         taskHeadAnim?.cancel()
         rewardObserver?.let { newFirstVM.rewardData.removeObserver(it) }
+        busDisposables.clear()
         heartbeatUtils.clear()
         stopMarqueeScroll() // 停止跑马灯效果
         val data = newFirstVM.rewardData.value

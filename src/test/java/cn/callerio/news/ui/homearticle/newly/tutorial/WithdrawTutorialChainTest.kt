@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.callerio.news.R
 import cn.callerio.news.basic.event.RxStickyBus
 import cn.callerio.news.model.UserInfo
+import cn.callerio.news.model.event.UpdateTutorialEvent
 import cn.callerio.news.stub.server.BackendServer
 import cn.callerio.news.testing.AppRun
 import cn.callerio.news.testing.TestBackend
@@ -23,6 +24,7 @@ import cn.callerio.news.ui.newtask.dialog.WithDrawSuccess3Dialog
 import cn.callerio.news.utils.UserUtil
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import norlatia.jzhc.app.wxapi.WxTransferResultEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -147,6 +149,20 @@ class WithdrawTutorialChainTest {
         val me = server.user("me")!!
         assertEquals(2, me.step)
         assertEquals(1, me.withdrawals.size)
+    }
+
+    @Test
+    fun aTransferResultReachesOnlyTheOpenTutorial() {
+        val updates = ArrayList<UpdateTutorialEvent>()
+        val sub = RxStickyBus.getInstance().toObservable(UpdateTutorialEvent::class.java) { updates += it }
+        vm.openWithdrawDialog(7)
+        shown<TutorialOneDialog>().findViewById<View>(R.id.img_close).performClick()
+        vm.openWithdrawDialog(7)
+        val one = shown<TutorialOneDialog>()
+        RxStickyBus.getInstance().post(WxTransferResultEvent())
+        waitFor("the open tutorial to close") { !one.isShowing }
+        assertEquals(1, updates.size)
+        sub.dispose()
     }
 
     @Test
