@@ -19,14 +19,17 @@ object ModuleMediaConstants {
     var preloadActivity: WeakReference<Activity>? = null
         private set
 
+    @Synchronized
     fun insertMediaReserve(reserve: String) {
         mediaReserveSp.value = reserve
         mediaReserve = null
     }
 
     /**
-     * The settings; an empty object when none came yet or they don't parse.
+     * The settings; an empty object when none came yet or they don't parse. Synchronized with the
+     * insert, so a load that read the old settings cannot cache them after new ones came.
      */
+    @Synchronized
     fun loadMediaReserve(): JsonObject = mediaReserve ?: try {
         JsonParser.parseString(mediaReserveSp.value ?: "").asJsonObject
     } catch (e: Exception) {
